@@ -1,0 +1,66 @@
+package bnb.tfp;
+
+import bnb.tfp.client.ModKeys;
+import bnb.tfp.client.renderer.item.ItemRenderers;
+import bnb.tfp.reg.ClientRegister;
+import bnb.tfp.reg.ModBlocks;
+import bnb.tfp.reg.ModItems;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1792;
+import net.minecraft.class_1921;
+import net.minecraft.class_5616;
+
+/**
+ * Fabric client entrypoint that wires entity layers and renderers, item renderers, client packet
+ * receivers and key bindings for the tfp mod.
+ */
+public class FabricClientClass implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        ClientRegister.registerLayers((location, layer) -> EntityModelLayerRegistry.registerModelLayer(location, layer::get));
+        ClientRegister.registerRenderers(EntityRendererRegistry::register, class_5616::method_32144);
+
+        setRenderTypes();
+        // Each listed item gets a builtin renderer that looks up its own renderer by item on every
+        // render call, so ItemRenderers must hold an entry for both items.
+        for (var i : new class_1792[] {ModItems.WHEELJACK_GRENADE.get(), ModItems.FORGE_OF_SP.get()})
+            BuiltinItemRendererRegistry.INSTANCE.register(i,
+                    (stack, ctx, poseStack, src, packedLight, packedOverlay) ->
+                            ItemRenderers.get(i).render(stack, ctx, poseStack, src, packedLight, packedOverlay));
+
+        // Clientbound receivers are registered only here, so the client side of networking exists
+        // only when this entrypoint runs.
+        FabricNetworking.initClient();
+
+        ModKeys.init(KeyBindingHelper::registerKeyBinding);
+        // Key state is polled once at the end of every client tick rather than through key events.
+        ClientTickEvents.END_CLIENT_TICK.register(mc-> ModKeys.keyPressed());
+    }
+
+    /**
+     * Assigns non-solid render layers to blocks; a block left out would render with the default
+     * solid layer.
+     */
+    private static void setRenderTypes() {
+        var m = BlockRenderLayerMap.INSTANCE;
+
+        m.putBlocks(class_1921.method_23581(),
+                ModBlocks.ENERGON_TANK.get(),
+                ModBlocks.GROUND_BRIDGE_CONTROL.get(),
+                ModBlocks.SIGNAL_NAVIGATOR.get());
+
+        m.putBlocks(class_1921.method_23583(),
+                ModBlocks.BUDDING_ENERGON.get(),
+                ModBlocks.ENERGON_CRYSTAL.get(),
+                ModBlocks.RED_ENERGON_CRYSTAL.get(),
+                ModBlocks.DARK_ENERGON_CRYSTAL.get(),
+                ModBlocks.TOXEN.get());
+    }
+}

@@ -1,0 +1,25 @@
+package bnb.tfp.entity;
+
+public class ModProjectiles {
+    /**
+     * Implemented by the entity classes so callers can reach them without knowing the concrete
+     * type.
+     */
+    public interface WheeljackGrenade {
+        int getDetonationTime();
+        void setDetonationTime(int detonationTime);
+    }
+
+    public interface HomingMissile {
+        void calculateTarget();
+    }
+
+    public interface IonBullet {
+        float getDamage();
+        void setDamage(float damage);
+        float getRed();
+        float getGreen();
+        float getBlue();
+        void setColor(float[] rgb);
+    }
+}
