@@ -13,9 +13,18 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.minecraft.class_1792;
-import net.minecraft.class_1921;
-import net.minecraft.class_5616;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+
+import org.apache.commons.lang3.function.TriFunction;
 
 /**
  * Fabric client entrypoint that wires entity layers and renderers, item renderers, client packet
@@ -25,12 +34,18 @@ public class FabricClientClass implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ClientRegister.registerLayers((location, layer) -> EntityModelLayerRegistry.registerModelLayer(location, layer::get));
-        ClientRegister.registerRenderers(EntityRendererRegistry::register, class_5616::method_32144);
+        ClientRegister.registerRenderers(EntityRendererRegistry::register, BlockEntityRenderers::method_32144);
+        ClientRegister.registerMenuScreens(new ClientRegister.MenuScreenRegister() {
+            @Override
+            public <T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> void register(MenuType<T> type, TriFunction<T, Inventory, Component, U> constructor) {
+                MenuScreens.m_96206_(type, constructor::apply);
+            }
+        });
 
         setRenderTypes();
         // Each listed item gets a builtin renderer that looks up its own renderer by item on every
         // render call, so ItemRenderers must hold an entry for both items.
-        for (var i : new class_1792[] {ModItems.WHEELJACK_GRENADE.get(), ModItems.FORGE_OF_SP.get()})
+        for (var i : new Item[] {ModItems.WHEELJACK_GRENADE.get(), ModItems.FORGE_OF_SP.get()})
             BuiltinItemRendererRegistry.INSTANCE.register(i,
                     (stack, ctx, poseStack, src, packedLight, packedOverlay) ->
                             ItemRenderers.get(i).render(stack, ctx, poseStack, src, packedLight, packedOverlay));
@@ -51,12 +66,12 @@ public class FabricClientClass implements ClientModInitializer {
     private static void setRenderTypes() {
         var m = BlockRenderLayerMap.INSTANCE;
 
-        m.putBlocks(class_1921.method_23581(),
+        m.putBlocks(RenderType.m_110463_(),
                 ModBlocks.ENERGON_TANK.get(),
                 ModBlocks.GROUND_BRIDGE_CONTROL.get(),
                 ModBlocks.SIGNAL_NAVIGATOR.get());
 
-        m.putBlocks(class_1921.method_23583(),
+        m.putBlocks(RenderType.method_23583(),
                 ModBlocks.BUDDING_ENERGON.get(),
                 ModBlocks.ENERGON_CRYSTAL.get(),
                 ModBlocks.RED_ENERGON_CRYSTAL.get(),

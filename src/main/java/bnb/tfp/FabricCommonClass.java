@@ -1,6 +1,7 @@
 package bnb.tfp;
 
 import bnb.tfp.command.TransformerCommands;
+import bnb.tfp.reg.ModEntities;
 import bnb.tfp.reg.ModItems;
 import bnb.tfp.reg.ModNetworking;
 
@@ -14,16 +15,17 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.minecraft.class_1972;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2378;
-import net.minecraft.class_2893;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_5363;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 
 /**
  * Fabric common entrypoint for registration, block-break hooks, respawn and join sync, and ore
@@ -33,8 +35,9 @@ public class FabricCommonClass implements ModInitializer {
     public void onInitialize() {
         Constants.LOG.info("Hello Fabric world!");
         CommonClass.init();
+        ModEntities.registerAttributes(FabricDefaultAttributeRegistry::register);
         // Registers the creative tab under tfp:tfp using the builder that ModItems fills in.
-        class_2378.method_10230(class_7923.field_44687, new class_2960("tfp", "tfp"), ModItems.buildTab(FabricItemGroup.builder()));
+        Registry.m_122965_(BuiltInRegistries.f_279662_, new ResourceLocation("tfp", "tfp"), ModItems.buildTab(FabricItemGroup.builder()));
         // Serverbound receivers and the id lookup used by ModNetworking.send are set up here, so
         // packets sent before this call find no id.
         FabricNetworking.init();
@@ -51,30 +54,30 @@ public class FabricCommonClass implements ModInitializer {
 
         PlayerBlockBreakEvents.AFTER.register((level, player, pos, state, entity)->{
             // Sneaking turns miner mode off for that break, and a null player gets no area break.
-            if (player == null || player.method_18276()) return;
+            if (player == null || player.m_6047_()) return;
 
             var t = TFPData.getTransformerStatic(player);
             if (t == null || !t.isMinerMode()) return;
 
             // break matching blocks in the surrounding 3x3x3 area
-            for (int x = pos.method_10263() - 1; x <= pos.method_10263() + 1; x++) {
-                for (int y = pos.method_10264() - 1; y <= pos.method_10264() + 1; y++) {
-                    for (int z = pos.method_10260() - 1; z <= pos.method_10260() + 1; z++) {
-                        var pos2 = new class_2338(x, y, z);
+            for (int x = pos.m_123341_() - 1; x <= pos.m_123341_() + 1; x++) {
+                for (int y = pos.m_123342_() - 1; y <= pos.m_123342_() + 1; y++) {
+                    for (int z = pos.m_123343_() - 1; z <= pos.m_123343_() + 1; z++) {
+                        var pos2 = new BlockPos(x, y, z);
                         // The centre block was already broken by the normal break, so it is
                         // skipped.
                         if (pos.equals(pos2)) continue;
 
-                        var state2 = level.method_8320(pos2);
+                        var state2 = level.m_8055_(pos2);
                         // Only neighbours whose full block state equals the broken one are taken,
                         // so a different facing or age does not count.
                         if (!state2.equals(state)) continue;
 
                         // Removed without vanilla drops; drops are produced below only outside
                         // creative and only when the player can harvest the original state.
-                        level.method_8651(pos2, false, player);
-                        if (!player.method_31549().field_7477 && player.method_7305(state))
-                            class_2248.method_9511(state, level, pos2, level.method_8321(pos2), player, player.method_6047());
+                        level.m_46953_(pos2, false, player);
+                        if (!player.m_150110_().f_35937_ && player.method_7305(state))
+                            Block.method_9511(state, level, pos2, level.m_7702_(pos2), player, player.m_21205_());
                     }
                 }
             }
@@ -82,7 +85,7 @@ public class FabricCommonClass implements ModInitializer {
 
         // A respawned player is a new entity, so the transformer setup is applied again to it.
         ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive)->{
-            var t = TFPData.serverInstance(newPlayer.field_13995).getTransformer(newPlayer);
+            var t = TFPData.serverInstance(newPlayer.f_8924_).getTransformer(newPlayer);
             if (t != null) t.setupTransformer(newPlayer);
         });
 
@@ -91,29 +94,29 @@ public class FabricCommonClass implements ModInitializer {
             // A joining player gets the full server data snapshot before anything else, so the
             // client state matches the server.
             ModNetworking.send(player, new TFPData.ClientboundPacket(TFPData.serverInstance(server)));
-            player.method_18382();
+            player.m_6210_();
         });
 
         // ore generation
 
-        addFeature(ctx -> ctx.canGenerateIn(class_5363.field_25412),
-                class_2893.class_2895.field_13176,
+        addFeature(ctx -> ctx.canGenerateIn(LevelStem.field_25412),
+                GenerationStep.Decoration.UNDERGROUND_ORES,
                 "energon_deposit");
 
-        addFeature(ctx -> ctx.getBiomeKey().equals(class_1972.field_22075),
-                class_2893.class_2895.field_13176,
+        addFeature(ctx -> ctx.getBiomeKey().equals(Biomes.field_22075),
+                GenerationStep.Decoration.UNDERGROUND_ORES,
                 "nether_energon_deposit");
 
-        addFeature(ctx -> ctx.canGenerateIn(class_5363.field_25412),
-                class_2893.class_2895.field_13176,
+        addFeature(ctx -> ctx.canGenerateIn(LevelStem.field_25412),
+                GenerationStep.Decoration.UNDERGROUND_ORES,
                 "red_energon_deposit");
 
-        addFeature(ctx -> ctx.getBiomeKey().equals(class_1972.field_22077),
-                class_2893.class_2895.field_13176,
+        addFeature(ctx -> ctx.getBiomeKey().equals(Biomes.field_22077),
+                GenerationStep.Decoration.UNDERGROUND_ORES,
                 "nether_red_energon_deposit");
 
-        addFeature(ctx -> ctx.canGenerateIn(class_5363.field_25412),
-                class_2893.class_2895.field_13176,
+        addFeature(ctx -> ctx.canGenerateIn(LevelStem.field_25412),
+                GenerationStep.Decoration.UNDERGROUND_ORES,
                 "dark_energon_deposit");
     }
 
@@ -122,9 +125,9 @@ public class FabricCommonClass implements ModInitializer {
      * the predicate; the feature itself must exist in the data pack.
      */
     public static void addFeature(Predicate<BiomeSelectionContext> biomes,
-                                  class_2893.class_2895 step,
+                                  GenerationStep.Decoration step,
                                   String id) {
         BiomeModifications.addFeature(biomes, step,
-                class_5321.method_29179(class_7924.field_41245, new class_2960("tfp", id)));
+                ResourceKey.m_135785_(Registries.field_41245, new ResourceLocation("tfp", id)));
     }
 }

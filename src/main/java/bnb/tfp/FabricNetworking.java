@@ -4,6 +4,7 @@ import bnb.tfp.network.ClientboundDarkEnergonExposurePacket;
 import bnb.tfp.network.ClientboundLongAttackPacket;
 import bnb.tfp.network.ClientboundSetTransformerPacket;
 import bnb.tfp.network.ClientboundTransformerActionPacket;
+import bnb.tfp.network.ClientboundVampireTerrorconPacket;
 import bnb.tfp.network.CreateGroundBridgePacket;
 import bnb.tfp.network.LongAttackPacket;
 import bnb.tfp.network.ModClientboundPacket;
@@ -19,8 +20,8 @@ import java.util.function.Function;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Maps packet classes to channel ids and registers Fabric receivers for both directions.
@@ -29,7 +30,7 @@ public class FabricNetworking {
     /**
      * Filled by the reg methods; a packet class never registered gives a null id when sent.
      */
-    private static final HashMap<Class<?>, class_2960> idByClass = new HashMap<>();
+    private static final HashMap<Class<?>, ResourceLocation> idByClass = new HashMap<>();
 
     public static void init() {
         regServerbound("set", SetTransformerPacket.class, SetTransformerPacket::new);
@@ -40,11 +41,11 @@ public class FabricNetworking {
         // Server and client send paths both write the packet into a fresh buffer and look up its
         // channel by runtime class, so a subclass needs its own entry.
         ModNetworking.init((player, packet)->{
-            var buf = new class_2540(Unpooled.buffer());
+            var buf = new FriendlyByteBuf(Unpooled.buffer());
             packet.write(buf);
             ServerPlayNetworking.send(player, idByClass.get(packet.getClass()), buf);
         }, packet->{
-            var buf = new class_2540(Unpooled.buffer());
+            var buf = new FriendlyByteBuf(Unpooled.buffer());
             packet.write(buf);
             ClientPlayNetworking.send(idByClass.get(packet.getClass()), buf);
         });
@@ -58,17 +59,18 @@ public class FabricNetworking {
         regClientbound("set_client", ClientboundSetTransformerPacket.class, ClientboundSetTransformerPacket::new);
         regClientbound("long_attack_client", ClientboundLongAttackPacket.class, ClientboundLongAttackPacket::new);
         regClientbound("darken", ClientboundDarkEnergonExposurePacket.class, ClientboundDarkEnergonExposurePacket::new);
+        regClientbound("vampire", ClientboundVampireTerrorconPacket.class, ClientboundVampireTerrorconPacket::new);
     }
 
-    private static <T extends ModClientboundPacket> void regClientbound(String name, Class<T> packetClass, Function<class_2540, T> decoder) {
-        var id = new class_2960("tfp", name);
+    private static <T extends ModClientboundPacket> void regClientbound(String name, Class<T> packetClass, Function<FriendlyByteBuf, T> decoder) {
+        var id = new ResourceLocation("tfp", name);
         idByClass.put(packetClass, id);
         // The packet is decoded on the network thread and handled with the client instance.
         ClientPlayNetworking.registerGlobalReceiver(id, (mc, handler, buf, sender)-> decoder.apply(buf).handle(mc));
     }
 
-    private static <T extends ModServerboundPacket> void regServerbound(String name, Class<T> packetClass, Function<class_2540, T> decoder) {
-        var id = new class_2960("tfp", name);
+    private static <T extends ModServerboundPacket> void regServerbound(String name, Class<T> packetClass, Function<FriendlyByteBuf, T> decoder) {
+        var id = new ResourceLocation("tfp", name);
         idByClass.put(packetClass, id);
         // Decoded on arrival and handled with the sending player.
         ServerPlayNetworking.registerGlobalReceiver(id, (server, player, handler, buf, sender)-> decoder.apply(buf).handle(player));

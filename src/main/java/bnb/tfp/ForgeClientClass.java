@@ -122,7 +122,7 @@ public class ForgeClientClass
 			TransformerRenderer<?, ?, ?> transformerRenderer = TransformerRenderers.get(transformer.getType());
 			// Pose properties are copied from the vanilla player model before rendering, so the
 			// transformer model matches its sneaking and arm pose.
-			transformerRenderer.copyModelProperties((PlayerModel<?>) event.getRenderer().m_7200_());
+			transformerRenderer.copyModelProperties((PlayerModel<AbstractClientPlayer>) event.getRenderer().m_7200_());
 			transformerRenderer.m_7392_(entity, 0.0f, event.getPartialTick(), event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight());
 			
 			event.setCanceled(true);
@@ -148,7 +148,7 @@ public class ForgeClientClass
 					event.setCanceled(true);
 				}
 				else if (renderer.setStates(transformer)
-					  && ((AbstractTransformerBotModel<?, ?, ?>) renderer.m_7200_()).shouldCancelArmSwinging())
+					  && ((AbstractTransformerBotModel<?, ?>) renderer.m_7200_()).shouldCancelArmSwinging())
 				{
 					event.setCanceled(true);
 					renderer.renderArmNoSwing(player, transformer, event.getPartialTick(),

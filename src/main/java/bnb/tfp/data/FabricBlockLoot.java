@@ -7,28 +7,28 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
-import net.minecraft.class_141;
-import net.minecraft.class_1893;
-import net.minecraft.class_1935;
-import net.minecraft.class_2248;
-import net.minecraft.class_52;
-import net.minecraft.class_5662;
-import net.minecraft.class_6328;
-import net.minecraft.class_77;
-import net.minecraft.class_79;
-import net.minecraft.class_94;
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
+import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
+import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 
 /**
  * Block loot table generator for the mod blocks.
  */
-@class_6328
+@MethodsReturnNonnullByDefault
 public class FabricBlockLoot extends FabricBlockLootTableProvider {
     public FabricBlockLoot(FabricDataOutput output) {
         super(output);
     }
 
     @Override
-    public void method_10379() {
+    public void m_245660_() {
         // Each of these blocks drops only itself.
         dropSelf(ModBlocks.ENERGON_BLOCK,
                 ModBlocks.RED_ENERGON_BLOCK,
@@ -48,10 +48,10 @@ public class FabricBlockLoot extends FabricBlockLootTableProvider {
                 ModBlocks.OVERKILL_PLUSHY);
 
         // Crystal blocks share one drop pattern that differs only in which shard they drop.
-        method_45994(ModBlocks.ENERGON_CRYSTAL.get(), b->createEnergonCrystalDrops(b, ModItems.ENERGON_SHARD.get()));
-        method_45994(ModBlocks.RED_ENERGON_CRYSTAL.get(), b->createEnergonCrystalDrops(b, ModItems.RED_ENERGON_SHARD.get()));
-        method_45994(ModBlocks.DARK_ENERGON_CRYSTAL.get(), b->createEnergonCrystalDrops(b, ModItems.DARK_ENERGON_SHARD.get()));
-        method_45994(ModBlocks.TOXEN.get(), b->createEnergonCrystalDrops(b, ModItems.TOXEN_SHARD.get()));
+        m_246481_(ModBlocks.ENERGON_CRYSTAL.get(), b->createEnergonCrystalDrops(b, ModItems.ENERGON_SHARD.get()));
+        m_246481_(ModBlocks.RED_ENERGON_CRYSTAL.get(), b->createEnergonCrystalDrops(b, ModItems.RED_ENERGON_SHARD.get()));
+        m_246481_(ModBlocks.DARK_ENERGON_CRYSTAL.get(), b->createEnergonCrystalDrops(b, ModItems.DARK_ENERGON_SHARD.get()));
+        m_246481_(ModBlocks.TOXEN.get(), b->createEnergonCrystalDrops(b, ModItems.TOXEN_SHARD.get()));
     }
 
     /**
@@ -59,15 +59,15 @@ public class FabricBlockLoot extends FabricBlockLootTableProvider {
      * registered.
      */
     @SafeVarargs
-    private void dropSelf(Supplier<? extends class_2248> ... blocks) {
-        for (var i : blocks) method_46025(i.get());
+    private void dropSelf(Supplier<? extends Block> ... blocks) {
+        for (var i : blocks) m_245724_(i.get());
     }
 
     // silk touch drops the block itself, otherwise 1-5 shards with fortune bonus
-    private class_52.class_53 createEnergonCrystalDrops(class_2248 block, class_1935 shard) {
-        return method_45989(block, (class_79.class_80<?>)method_45977(block,
-                class_77.method_411(shard)
-                        .method_438(class_141.method_621(class_5662.method_32462(1.0F, 5.0F)))
-                        .method_438(class_94.method_455(class_1893.field_9130))));
+    private LootTable.Builder createEnergonCrystalDrops(Block block, ItemLike shard) {
+        return m_247502_(block, (LootPoolEntryContainer.Builder<?>)m_246108_(block,
+                LootItem.m_79579_(shard)
+                        .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 5.0F)))
+                        .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
     }
 }

@@ -4,8 +4,8 @@ import bnb.tfp.reg.ModBlocks;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
+import net.minecraft.data.models.BlockModelGenerators;
+import net.minecraft.data.models.ItemModelGenerators;
 
 /**
  * Block state and model provider for scraplet infested blocks.
@@ -16,7 +16,7 @@ public class FabricScrapletInfestedBlockStateProvider extends FabricModelProvide
     }
 
     @Override
-    public void generateBlockStateModels(class_4910 blockModelGenerators) {
+    public void generateBlockStateModels(BlockModelGenerators blockModelGenerators) {
         // Each infested block is paired with the block it copies, and it reuses that block's
         // model.
         ModBlocks.SCRAPLET_INFESTED_BLOCKS.forEach((block,supplier)->
@@ -27,6 +27,6 @@ public class FabricScrapletInfestedBlockStateProvider extends FabricModelProvide
      * No item models are generated here.
      */
     @Override
-    public void generateItemModels(class_4915 itemModelGenerators) {
+    public void generateItemModels(ItemModelGenerators itemModelGenerators) {
     }
 }

@@ -7,183 +7,183 @@ import java.util.OptionalInt;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.class_1282;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1313;
-import net.minecraft.class_1657;
-import net.minecraft.class_1675;
-import net.minecraft.class_1676;
-import net.minecraft.class_1937;
-import net.minecraft.class_239;
-import net.minecraft.class_2398;
-import net.minecraft.class_243;
-import net.minecraft.class_2487;
-import net.minecraft.class_2940;
-import net.minecraft.class_2943;
-import net.minecraft.class_2945;
-import net.minecraft.class_3218;
-import net.minecraft.class_3532;
-import net.minecraft.class_3966;
-import net.minecraft.class_6025;
-import net.minecraft.class_6328;
-import net.minecraft.class_8103;
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.OwnableEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ProjectileUtil;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
-@class_6328 @ParametersAreNonnullByDefault
-public class FabricHomingMissile extends class_1676 implements ModProjectiles.HomingMissile {
+@MethodsReturnNonnullByDefault @ParametersAreNonnullByDefault
+public class FabricHomingMissile extends Projectile implements ModProjectiles.HomingMissile {
 	/**
 	 * The target is stored as an entity id in synced data, so clients can steer the same way.
 	 */
-	private static final class_2940<OptionalInt> DATA_TARGET_ID = class_2945.method_12791(FabricHomingMissile.class, class_2943.field_17910);
+	private static final EntityDataAccessor<OptionalInt> DATA_TARGET_ID = SynchedEntityData.m_135353_(FabricHomingMissile.class, EntityDataSerializers.f_135044_);
 
-	public FabricHomingMissile(class_1299<? extends class_1676> type, class_1937 lvl) {
+	public FabricHomingMissile(EntityType<? extends Projectile> type, Level lvl) {
 		super(type, lvl);
 	}
 
 	/**
 	 * Renders within a squared distance of 4096, which is 64 blocks.
 	 */
-	@Override public boolean method_5640(double d) { return d < 4096; }
+	@Override public boolean m_6783_(double d) { return d < 4096; }
 
 	@Override
-	public void method_5773() {
-		super.method_5773();
-		if (field_6012 >= 1200) method_31472();
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_19797_ >= 1200) m_146870_();
 		else {
-			var lvl = method_37908();
-			lvl.method_8406(class_2398.field_17430, method_23317(), method_23318(), method_23321(), 0, 0, 0);
+			var lvl = m_9236_();
+			lvl.m_7106_(ParticleTypes.f_123777_, m_20185_(), m_20186_(), m_20189_(), 0, 0, 0);
 			// turn one degree per tick towards the target, keeping the current speed
-			field_6011.method_12789(DATA_TARGET_ID).ifPresent(id -> {
-				var e = lvl.method_8469(id);
+			f_19804_.m_135370_(DATA_TARGET_ID).ifPresent(id -> {
+				var e = lvl.m_6815_(id);
 				if (e != null) {
 					// Vector from the missile to the centre of the target's bounding box.
-					var tPos = e.method_5829().method_1005().method_1020(method_19538());
-					this.field_5982 = method_36454();
-					this.field_6004 = method_36455();
+					var tPos = e.m_20191_().m_82399_().m_82546_(m_20182_());
+					this.f_19859_ = m_146908_();
+					this.f_19860_ = m_146909_();
 					// The angles are read before the one-degree turn, so the new velocity uses
 					// this tick's old heading.
-					double devYaw = method_36454() * 3.1415927f / 180f;
-					double devPitch = method_36455() * 3.1415927f / 180f;
+					double devYaw = m_146908_() * 3.1415927f / 180f;
+					double devPitch = m_146909_() * 3.1415927f / 180f;
 					double yawCos = Math.cos(devPitch);
-					double diff = devYaw - class_3532.method_15349(tPos.field_1352, tPos.field_1350);
+					double diff = devYaw - Mth.m_14136_(tPos.f_82479_, tPos.f_82481_);
 					// Turns by a fixed step of at most 1 degree per tick, so a target that moves
 					// fast can outturn it.
-					if (diff < 0.0d) method_36456(method_36454() + 1.0f);
-					else if (diff > 0.0d) method_36456(method_36454() - 1.0f);
-					diff = devPitch - class_3532.method_15349(tPos.field_1351, tPos.method_37267() * yawCos);
-					if (diff < 0.0d) method_36457(method_36455() + 1.0f);
-					else if (diff > 0.0d) method_36457(method_36455() - 1.0f);
+					if (diff < 0.0d) m_146922_(m_146908_() + 1.0f);
+					else if (diff > 0.0d) m_146922_(m_146908_() - 1.0f);
+					diff = devPitch - Mth.m_14136_(tPos.f_82480_, tPos.m_165924_() * yawCos);
+					if (diff < 0.0d) m_146926_(m_146909_() + 1.0f);
+					else if (diff > 0.0d) m_146926_(m_146909_() - 1.0f);
 					// Only the direction changes; the length of the current velocity is kept.
-					method_18799(new class_243(
+					m_20256_(new Vec3(
 						Math.sin(devYaw) * yawCos,
 						Math.sin(devPitch),
 						Math.cos(devYaw) * yawCos
-					).method_1021(method_18798().method_1033()));
+					).m_82490_(m_20184_().m_82553_()));
 				}
 			});
-			var result = class_1675.method_49997(this, this::method_26958);
-			if (result.method_17783() != class_239.class_240.field_1333) method_7488(result);
-			method_5784(class_1313.field_6308, method_18798());
+			var result = ProjectileUtil.m_278158_(this, this::m_5603_);
+			if (result.m_6662_() != HitResult.Type.MISS) m_6532_(result);
+			m_6478_(MoverType.SELF, m_20184_());
 		}
 	}
 
 	@Override
 	public void calculateTarget() {
-		var controller = method_24921();
+		var controller = m_19749_();
 		if (controller == null) return;
-		var eye = controller.method_5720();
+		var eye = controller.m_20154_();
 		// The search box is the owner's box stretched 64 blocks along its view direction.
-		var area = controller.method_5829().method_18804(eye.method_1021(64));
+		var area = controller.m_20191_().m_82369_(eye.m_82490_(64));
 		double dist = Double.MAX_VALUE;
-		class_1297 target = null;
+		Entity target = null;
 		// choose the entity closest to the point along the owner's view at the entity's distance
-		for (var e : method_37908().method_8333(this, area, this::isTarget)) {
+		for (var e : m_9236_().m_6249_(this, area, this::isTarget)) {
 			// Squared distance between the entity and the point on the owner's view ray at the
 			// missile-to-entity distance.
-			var vec = eye.method_1021(method_5739(e)).method_1025(e.method_19538().method_1020(method_19538()));
+			var vec = eye.m_82490_(m_20270_(e)).m_82557_(e.m_20182_().m_82546_(m_20182_()));
 			if (vec < dist) {
 				dist = vec;
 				target = e;
 			}
 		}
 		// With no candidate the target is cleared, so the missile flies straight.
-		field_6011.method_12778(DATA_TARGET_ID, target != null ? OptionalInt.of(target.method_5628()) : OptionalInt.empty());
+		f_19804_.m_135381_(DATA_TARGET_ID, target != null ? OptionalInt.of(target.m_19879_()) : OptionalInt.empty());
 	}
 
-	public boolean isTarget(class_1297 e) {
-		if (!method_26958(e)) return false;
-		var controller = method_24921();
+	public boolean isTarget(Entity e) {
+		if (!m_5603_(e)) return false;
+		var controller = m_19749_();
 		// Skips animals tamed by the controller.
-		if (controller != null && e instanceof class_6025 owner && controller == owner.method_35057()) return false;
-		if (e instanceof class_1657 player) {
+		if (controller != null && e instanceof OwnableEntity owner && controller == owner.m_269323_()) return false;
+		if (e instanceof Player player) {
 			// If the controller is not a player, or neither player has a team, Decepticon
 			// transformers are never targeted. Otherwise the team rule decides.
-			if (!(controller instanceof class_1657 controllerAsPlayer) || (player.method_5781() == null && controllerAsPlayer.method_5781() == null)) {
-				var data = TFPData.getInstance(method_37908()).getTransformer(player);
+			if (!(controller instanceof Player controllerAsPlayer) || (player.m_5647_() == null && controllerAsPlayer.m_5647_() == null)) {
+				var data = TFPData.getInstance(m_9236_()).getTransformer(player);
 				return data == null || data.getFaction() != PlayableTransformer.Faction.DECEPTICONS;
-			} else return controllerAsPlayer.method_7256(player);
+			} else return controllerAsPlayer.m_7099_(player);
 		}
 		return true;
 	}
 
 	@Override
-	public boolean method_5643(class_1282 source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Damage with these two tags is ignored; any other damage detonates the missile.
-		if (source.method_48789(class_8103.field_42241) || source.method_48789(class_8103.field_42246)) return false;
+		if (source.m_269533_(DamageTypeTags.f_268490_) || source.m_269533_(DamageTypeTags.f_268745_)) return false;
 		fuckingExplode();
 		return true;
 	}
 
-	@Override protected boolean method_26958(class_1297 e) { return e != method_24921() && super.method_26958(e); }
+	@Override protected boolean m_5603_(Entity e) { return e != m_19749_() && super.m_5603_(e); }
 
-	@Override public boolean method_49108() { return true; }
+	@Override public boolean m_271807_() { return true; }
 
 	public void fuckingExplode() {
-		method_31472();
+		m_146870_();
 		// The explosion has power 1 at half the missile's height and is created only on the
 		// server.
-		if (!method_37908().field_9236) method_37908().method_8437(this, method_23317(), method_23323(.5d), method_23321(), 1, class_1937.class_7867.field_40890);
+		if (!m_9236_().f_46443_) m_9236_().m_254849_(this, m_20185_(), m_20227_(.5d), m_20189_(), 1, Level.ExplosionInteraction.MOB);
 	}
 
 	@Override
-	protected void method_7488(class_239 result) {
-		super.method_7488(result);
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
 		fuckingExplode();
 	}
 
 	@Override
-	protected void method_7454(class_3966 result) {
-		var e = result.method_17782();
+	protected void m_5790_(EntityHitResult result) {
+		var e = result.m_82443_();
 		// Other projectiles are removed outright; any other entity takes 12 damage.
-		if (e instanceof class_1676) e.method_5768();
-		else e.method_5643(method_48923().method_48800(this, method_24921() instanceof class_1309 living ? living : null), 12);
+		if (e instanceof Projectile) e.m_6074_();
+		else e.m_6469_(m_269291_().m_269299_(this, m_19749_() instanceof LivingEntity living ? living : null), 12);
 	}
 
-	@Override public OptionalInt getTargetId() { return field_6011.method_12789(DATA_TARGET_ID); }
+	@Override public OptionalInt getTargetId() { return f_19804_.m_135370_(DATA_TARGET_ID); }
 
-	@Override public void setTargetId(OptionalInt id) { field_6011.method_12778(DATA_TARGET_ID, id); }
+	@Override public void setTargetId(OptionalInt id) { f_19804_.m_135381_(DATA_TARGET_ID, id); }
 
-	@Override protected void method_5693() { field_6011.method_12784(DATA_TARGET_ID, OptionalInt.empty()); }
+	@Override protected void m_8097_() { f_19804_.m_135372_(DATA_TARGET_ID, OptionalInt.empty()); }
 
 	@Override
-	protected void method_5749(class_2487 tag) {
-		super.method_5749(tag);
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		// The target is saved by UUID because entity ids differ between sessions. It is resolved
 		// again only on a server level.
-		if (this.method_37908() instanceof class_3218 lvl && tag.method_10545("Target")) {
-			var e = lvl.method_14190(tag.method_25926("Target"));
-			this.setTargetId(e != null ? OptionalInt.of(e.method_5628()) : OptionalInt.empty());
+		if (this.m_9236_() instanceof ServerLevel lvl && tag.m_128441_("Target")) {
+			var e = lvl.m_8791_(tag.m_128342_("Target"));
+			this.setTargetId(e != null ? OptionalInt.of(e.m_19879_()) : OptionalInt.empty());
 		}
 	}
 
 	@Override
-	protected void method_5652(class_2487 tag) {
-		super.method_5652(tag);
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		this.getTargetId().ifPresent(id -> {
-			var e = this.method_37908().method_8469(id);
+			var e = this.m_9236_().m_6815_(id);
 			// Nothing is saved if the target entity is no longer loaded.
-			if (e != null) tag.method_25927("Target", e.method_5667());
+			if (e != null) tag.m_128362_("Target", e.m_20148_());
 		});
 	}
 }

@@ -4,139 +4,139 @@ import bnb.tfp.reg.ModBlocks;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1313;
-import net.minecraft.class_1675;
-import net.minecraft.class_1676;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_239;
-import net.minecraft.class_2487;
-import net.minecraft.class_2940;
-import net.minecraft.class_2943;
-import net.minecraft.class_2945;
-import net.minecraft.class_3486;
-import net.minecraft.class_3532;
-import net.minecraft.class_3611;
-import net.minecraft.class_3965;
-import net.minecraft.class_3966;
-import net.minecraft.class_6328;
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ProjectileUtil;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
-@class_6328 @ParametersAreNonnullByDefault
-public class FabricIonBullet extends class_1676 implements ModProjectiles.IonBullet {
-	private static final class_2940<Float> DATA_DAMAGE_ID = class_2945.method_12791(FabricIonBullet.class, class_2943.field_13320),
-		DATA_RED_ID   = class_2945.method_12791(FabricIonBullet.class, class_2943.field_13320),
-		DATA_GREEN_ID = class_2945.method_12791(FabricIonBullet.class, class_2943.field_13320),
-		DATA_BLUE_ID  = class_2945.method_12791(FabricIonBullet.class, class_2943.field_13320);
+@MethodsReturnNonnullByDefault @ParametersAreNonnullByDefault
+public class FabricIonBullet extends Projectile implements ModProjectiles.IonBullet {
+	private static final EntityDataAccessor<Float> DATA_DAMAGE_ID = SynchedEntityData.m_135353_(FabricIonBullet.class, EntityDataSerializers.f_135029_),
+		DATA_RED_ID   = SynchedEntityData.m_135353_(FabricIonBullet.class, EntityDataSerializers.f_135029_),
+		DATA_GREEN_ID = SynchedEntityData.m_135353_(FabricIonBullet.class, EntityDataSerializers.f_135029_),
+		DATA_BLUE_ID  = SynchedEntityData.m_135353_(FabricIonBullet.class, EntityDataSerializers.f_135029_);
 
-	public FabricIonBullet(class_1299<? extends class_1676> type, class_1937 lvl) {
+	public FabricIonBullet(EntityType<? extends Projectile> type, Level lvl) {
 		super(type, lvl);
 	}
 
 	@Override
-	public void method_5773() {
-		super.method_5773();
-		if (this.field_6012 >= 1200) method_31472();
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_19797_ >= 1200) m_146870_();
 		else {
-			var lvl = method_37908();
-			var dm = method_18798();
-			if (!lvl.field_9236) {
+			var lvl = m_9236_();
+			var dm = m_20184_();
+			if (!lvl.f_46443_) {
 				// explode on touching water or lava along the path of this tick
-				var area = method_5829().method_18804(dm);
-				for (int _x = class_3532.method_15357(area.field_1323); _x <= class_3532.method_15357(area.field_1320); _x++)
-					for (int _y = class_3532.method_15357(area.field_1322); _y <= class_3532.method_15357(area.field_1325); _y++)
-						for (int _z = class_3532.method_15357(area.field_1321); _z <= class_3532.method_15357(area.field_1324); _z++) {
-							class_3611 fluid = lvl.method_8316(new class_2338(_x, _y, _z)).method_15772();
+				var area = m_20191_().m_82369_(dm);
+				for (int _x = Mth.m_14107_(area.f_82288_); _x <= Mth.m_14107_(area.f_82291_); _x++)
+					for (int _y = Mth.m_14107_(area.f_82289_); _y <= Mth.m_14107_(area.f_82292_); _y++)
+						for (int _z = Mth.m_14107_(area.f_82290_); _z <= Mth.m_14107_(area.f_82293_); _z++) {
+							Fluid fluid = lvl.m_6425_(new BlockPos(_x, _y, _z)).m_76152_();
 							// Water gives a power 2 explosion and lava gives power 3; the first
 							// fluid found ends the tick.
-							if (fluid.method_15791(class_3486.field_15517)) {
-								lvl.method_8437(this, method_23317(), method_23318(), method_23321(), 2, class_1937.class_7867.field_40890);
-								method_31472();
+							if (fluid.method_15791(FluidTags.f_13131_)) {
+								lvl.m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 2, Level.ExplosionInteraction.MOB);
+								m_146870_();
 								return;
-							} else if (fluid.method_15791(class_3486.field_15518)) {
-								lvl.method_8437(this, method_23317(), method_23318(), method_23321(), 3, class_1937.class_7867.field_40890);
-								method_31472();
+							} else if (fluid.method_15791(FluidTags.field_15518)) {
+								lvl.m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 3, Level.ExplosionInteraction.MOB);
+								m_146870_();
 								return;
 							}
 						}
-				var result = class_1675.method_49997(this, this::method_26958);
+				var result = ProjectileUtil.m_278158_(this, this::m_5603_);
 				// Hits are detected only on the server; the client just moves the entity.
-				if (result.method_17783() != class_239.class_240.field_1333) this.method_7488(result);
+				if (result.m_6662_() != HitResult.Type.MISS) this.m_6532_(result);
 			}
 			// There is no drag and no gravity, so the speed stays constant until impact or until
 			// 1200 ticks.
-			method_5784(class_1313.field_6308, dm);
+			m_6478_(MoverType.SELF, dm);
 		}
 	}
 
-	@Override protected boolean method_26958(class_1297 e) { return e != method_24921() && super.method_26958(e); }
+	@Override protected boolean m_5603_(Entity e) { return e != m_19749_() && super.m_5603_(e); }
 
 	@Override
-	protected void method_7488(class_239 result) {
-		super.method_7488(result);
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
 		// Any collision removes the bullet after the usual hit handling.
-		method_31472();
+		m_146870_();
 	}
 
 	@Override
-	protected void method_7454(class_3966 result) {
-		result.method_17782().method_5643(method_48923().method_48800(this, method_24921() instanceof class_1309 living ? living : null), getDamage());
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(m_269291_().m_269299_(this, m_19749_() instanceof LivingEntity living ? living : null), getDamage());
 	}
 
 	@Override
-	protected void method_24920(class_3965 result) {
-		var lvl = method_37908();
-		if (!lvl.field_9236) {
+	protected void m_8060_(BlockHitResult result) {
+		var lvl = m_9236_();
+		if (!lvl.f_46443_) {
 			// Blocks tagged ENERGONS detonate with power 4; other blocks only stop the bullet.
-			if (lvl.method_8320(result.method_17777()).method_26164(ModBlocks.ENERGONS))
-				lvl.method_8437(this, method_23317(), method_23318(), method_23321(), 4f, class_1937.class_7867.field_40890);
-			method_31472();
+			if (lvl.m_8055_(result.m_82425_()).m_204336_(ModBlocks.ENERGONS))
+				lvl.m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 4f, Level.ExplosionInteraction.MOB);
+			m_146870_();
 		}
 	}
 
-	@Override protected void method_5693() {
+	@Override protected void m_8097_() {
 		// Damage and each colour channel default to 1.
-		field_6011.method_12784(DATA_DAMAGE_ID, 1f);
-		field_6011.method_12784(DATA_RED_ID, 1f);
-		field_6011.method_12784(DATA_GREEN_ID, 1f);
-		field_6011.method_12784(DATA_BLUE_ID, 1f);
+		f_19804_.m_135372_(DATA_DAMAGE_ID, 1f);
+		f_19804_.m_135372_(DATA_RED_ID, 1f);
+		f_19804_.m_135372_(DATA_GREEN_ID, 1f);
+		f_19804_.m_135372_(DATA_BLUE_ID, 1f);
 	}
 
-	@Override public float getDamage() { return field_6011.method_12789(DATA_DAMAGE_ID); }
+	@Override public float getDamage() { return f_19804_.m_135370_(DATA_DAMAGE_ID); }
 
-	@Override public void setDamage(float damage) { method_5841().method_12778(DATA_DAMAGE_ID, damage); }
+	@Override public void setDamage(float damage) { method_5841().m_135381_(DATA_DAMAGE_ID, damage); }
 
-	@Override public float getRed() { return field_6011.method_12789(DATA_RED_ID); }
+	@Override public float getRed() { return f_19804_.m_135370_(DATA_RED_ID); }
 
-	@Override public float getGreen() { return field_6011.method_12789(DATA_GREEN_ID); }
+	@Override public float getGreen() { return f_19804_.m_135370_(DATA_GREEN_ID); }
 
-	@Override public float getBlue() { return field_6011.method_12789(DATA_BLUE_ID); }
+	@Override public float getBlue() { return f_19804_.m_135370_(DATA_BLUE_ID); }
 
 	/**
 	 * The array must hold at least three entries, in the order red, green, blue.
 	 */
 	@Override public void setColor(float[] rgb) {
-		method_5841().method_12778(DATA_RED_ID, rgb[0]);
-		method_5841().method_12778(DATA_GREEN_ID, rgb[1]);
-		method_5841().method_12778(DATA_BLUE_ID, rgb[2]);
+		method_5841().m_135381_(DATA_RED_ID, rgb[0]);
+		method_5841().m_135381_(DATA_GREEN_ID, rgb[1]);
+		method_5841().m_135381_(DATA_BLUE_ID, rgb[2]);
 	}
 
 	@Override
-	protected void method_5652(class_2487 tag) {
-		super.method_5652(tag);
-		tag.method_10548("Damage", getDamage());
-		tag.method_10566("Color", method_5726(new float[] {getRed(), getGreen(), getBlue()}));
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128350_("Damage", getDamage());
+		tag.m_128365_("Color", m_20065_(new float[] {getRed(), getGreen(), getBlue()}));
 	}
 
 	@Override
-	protected void method_5749(class_2487 tag) {
-		super.method_5749(tag);
-		setDamage(tag.method_10583("Damage"));
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		setDamage(tag.m_128457_("Damage"));
 		// List type 5 means float entries, so the colour written in the save method reads back
 		// with the same order.
-		var colorTag = tag.method_10554("Color", 5);
-		setColor(new float[] {colorTag.method_10604(0), colorTag.method_10604(1), colorTag.method_10604(2)});
+		var colorTag = tag.m_128437_("Color", 5);
+		setColor(new float[] {colorTag.m_128775_(0), colorTag.m_128775_(1), colorTag.m_128775_(2)});
 	}
 }

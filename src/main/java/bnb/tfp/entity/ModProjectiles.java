@@ -1,5 +1,7 @@
 package bnb.tfp.entity;
 
+import java.util.OptionalInt;
+
 public class ModProjectiles {
     /**
      * Implemented by the entity classes so callers can reach them without knowing the concrete
@@ -12,6 +14,8 @@ public class ModProjectiles {
 
     public interface HomingMissile {
         void calculateTarget();
+        OptionalInt getTargetId();
+        void setTargetId(OptionalInt id);
     }
 
     public interface IonBullet {

@@ -4,12 +4,12 @@ import bnb.tfp.TFPData;
 import bnb.tfp.client.gui.ModGui;
 import bnb.tfp.transformer.PlayableTransformer;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_310;
-import net.minecraft.class_329;
-import net.minecraft.class_332;
-import net.minecraft.class_5819;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -21,11 +21,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 /**
  * Replaces parts of the vanilla HUD for players that are transformers.
  */
-@Mixin(class_329.class)
+@Mixin(Gui.class)
 public abstract class FabricMixinGui {
     @Shadow
     @Final
-    private class_5819 field_2034;
+    private RandomSource field_2034;
 
     @Shadow
     private int field_2042;
@@ -35,20 +35,20 @@ public abstract class FabricMixinGui {
     private int field_2029;
 
     @Shadow
-    protected abstract class_1657 method_1737();
+    protected abstract Player method_1737();
 
     @Shadow
-    protected abstract int method_1744(class_1309 livingEntity);
+    protected abstract int method_1744(LivingEntity livingEntity);
 
     @Shadow
     protected abstract int method_1733(int i);
 
     @Shadow
-    protected abstract class_1309 method_1734();
+    protected abstract LivingEntity method_1734();
 
     @Shadow
     @Final
-    private class_310 field_2035;
+    private Minecraft field_2035;
 
     /**
      * This just renders extra GUI data, such as the speedometer.
@@ -56,11 +56,11 @@ public abstract class FabricMixinGui {
      * @see ModGui#renderSpeedometer
      */
     @Inject(at = @At("TAIL"), method = "render")
-    public void render(class_332 guiGraphics, float partialTick, CallbackInfo ci) {
+    public void render(GuiGraphics guiGraphics, float partialTick, CallbackInfo ci) {
         // The speedometer is drawn after all vanilla HUD layers and is passed the screen width and
         // height.
-        ModGui.renderSpeedometer(method_1737(), guiGraphics, partialTick, guiGraphics.method_51421(),
-                guiGraphics.method_51443());
+        ModGui.renderSpeedometer(method_1737(), guiGraphics, partialTick, guiGraphics.m_280182_(),
+                guiGraphics.m_280206_());
     }
 
     /**
@@ -73,20 +73,20 @@ public abstract class FabricMixinGui {
             target = "Lnet/minecraft/util/profiling/ProfilerFiller;popPush(Ljava/lang/String;)V",
             args = "ldc=food"
     ), method = "renderPlayerHealth", cancellable = true)
-    private void renderPlayerHealth(class_332 guiGraphics, CallbackInfo ci) {
+    private void renderPlayerHealth(GuiGraphics guiGraphics, CallbackInfo ci) {
         // The injection point is the profiler switch to the "food" section, so vanilla health has
         // already been drawn by then.
-        final class_1657 player = method_1737();
+        final Player player = method_1737();
         PlayableTransformer pt = TFPData.clientInstance().getTransformer(player);
         if (pt != null) {
             // Cancelling skips vanilla food, air and mount health, which the energon bar replaces.
             ci.cancel();
             // This pops the section that the cancelled popPush would have switched, keeping the
             // profiler stack balanced before the energon bar renders.
-            field_2035.method_16011().method_15407();
+            field_2035.m_91307_().m_7238_();
             // The random source and the shadowed tick and screen size fields are passed on so the
             // bar can match vanilla layout.
-            ModGui.renderEnergonBar(guiGraphics, field_2035.method_16011(), player, pt, field_2034, field_2042,
+            ModGui.renderEnergonBar(guiGraphics, field_2035.m_91307_(), player, pt, field_2034, field_2042,
                     field_2011, field_2029);
         }
     }
@@ -97,8 +97,8 @@ public abstract class FabricMixinGui {
      * @see ModGui#renderCrosshair
      */
     @Inject(at = @At("HEAD"), method = "renderCrosshair", cancellable = true)
-    private void renderCrosshair(class_332 guiGraphics, CallbackInfo ci) {
-        final class_1657 player = method_1737();
+    private void renderCrosshair(GuiGraphics guiGraphics, CallbackInfo ci) {
+        final Player player = method_1737();
         PlayableTransformer pt = TFPData.clientInstance().getTransformer(player);
         if (pt != null) {
             ci.cancel();

@@ -6,12 +6,13 @@ import bnb.tfp.client.renderer.entity.transformer.TransformerRenderer;
 import bnb.tfp.client.renderer.entity.transformer.TransformerRenderers;
 import bnb.tfp.transformer.PlayableTransformer;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1799;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_742;
-import net.minecraft.class_759;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -24,28 +25,28 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * @see bnb.tfp.client.renderer.entity.transformer.TransformerRenderer#shouldCancelArmRendering
  * @see bnb.tfp.client.renderer.entity.transformer.TransformerRenderer#setStates(PlayableTransformer)
  */
-@Mixin(class_759.class)
+@Mixin(ItemInHandRenderer.class)
 public class FabricMixinItemInHandRenderer {
     /**
      * Skips the arm when it shouldn't be rendered, or renders it without swinging when the model asks for that.
      */
     @Inject(at = @At("HEAD"), method = "renderArmWithItem", cancellable = true)
-    private void renderArmWithItem(class_742 clientPlayer, float something, float somethingTwo, class_1268 interactionHand, float i, class_1799 itemStack, float j, class_4587 poseStack, class_4597 multiBufferSource, int light, CallbackInfo ci) {
+    private void renderArmWithItem(AbstractClientPlayer clientPlayer, float something, float somethingTwo, InteractionHand interactionHand, float i, ItemStack itemStack, float j, PoseStack poseStack, MultiBufferSource multiBufferSource, int light, CallbackInfo ci) {
         if (clientPlayer != null) {
             PlayableTransformer pt = TFPData.clientInstance().getTransformer(clientPlayer);
             if (pt != null) {
                 TransformerRenderer<?, ?, ?> renderer = TransformerRenderers.get(pt.getType());
                 // The off hand with nothing in it is never drawn; otherwise the renderer decides
                 // whether to hide the arm.
-                if (interactionHand == class_1268.field_5810 && clientPlayer.method_6079().method_7960() || renderer.shouldCancelArmRendering(clientPlayer, pt, clientPlayer.method_6068(), something))
+                if (interactionHand == InteractionHand.OFF_HAND && clientPlayer.m_21206_().m_41619_() || renderer.shouldCancelArmRendering(clientPlayer, pt, clientPlayer.m_5737_(), something))
                     ci.cancel();
                 else if (renderer.setStates(pt)) {
-                    AbstractTransformerBotModel<?> model = (AbstractTransformerBotModel<?>) renderer.method_4038();
+                    AbstractTransformerBotModel<?, ?> model = (AbstractTransformerBotModel<?, ?>) renderer.m_7200_();
                     if (model.shouldCancelArmSwinging()) {
                         ci.cancel();
                         // The arm is drawn here without the swing progress, after cancelling the
                         // vanilla draw.
-                        renderer.renderArmNoSwing(clientPlayer, pt, something, poseStack, multiBufferSource, light, clientPlayer.method_6068());
+                        renderer.renderArmNoSwing(clientPlayer, pt, something, poseStack, multiBufferSource, light, clientPlayer.m_5737_());
                     }
                 }
             }

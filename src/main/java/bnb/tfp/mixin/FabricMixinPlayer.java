@@ -3,13 +3,13 @@ package bnb.tfp.mixin;
 import bnb.tfp.TFPData;
 import bnb.tfp.transformer.PlayableTransformer;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2680;
-import net.minecraft.class_4048;
-import net.minecraft.class_4050;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -19,10 +19,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 /**
  * Adjusts eye height, mining speed and harvesting for players that are transformers.
  */
-@Mixin(class_1657.class)
-public abstract class FabricMixinPlayer extends class_1309 {
+@Mixin(Player.class)
+public abstract class FabricMixinPlayer extends LivingEntity {
 
-    private FabricMixinPlayer(class_1299<? extends class_1309> entityType, class_1937 level) {
+    private FabricMixinPlayer(EntityType<? extends LivingEntity> entityType, Level level) {
         super(entityType, level);
     }
 
@@ -30,8 +30,8 @@ public abstract class FabricMixinPlayer extends class_1309 {
      * Transformer eye height replaces vanilla entirely, whatever the pose.
      */
     @Inject(at = @At("HEAD"), method = "getStandingEyeHeight", cancellable = true)
-    public void getStandingEyeHeight(class_4050 pose, class_4048 entityDimensions, CallbackInfoReturnable<Float> cir) {
-        class_1657 self = (class_1657) (Object) this;
+    public void getStandingEyeHeight(Pose pose, EntityDimensions entityDimensions, CallbackInfoReturnable<Float> cir) {
+        Player self = (Player) (Object) this;
         PlayableTransformer pt = TFPData.getTransformerStatic(self);
         if (pt != null) {
             cir.setReturnValue(pt.getEyeHeight(self, pose, entityDimensions));
@@ -40,8 +40,8 @@ public abstract class FabricMixinPlayer extends class_1309 {
     }
 
     @Inject(at = @At("TAIL"), method = "getDestroySpeed", cancellable = true)
-    public void getDestroySpeed(class_2680 blockState, CallbackInfoReturnable<Float> cir) {
-        class_1657 self = (class_1657) (Object) this;
+    public void getDestroySpeed(BlockState blockState, CallbackInfoReturnable<Float> cir) {
+        Player self = (Player) (Object) this;
         PlayableTransformer pt = TFPData.getTransformerStatic(self);
         if (pt != null) {
             // The coefficient multiplies vanilla's final speed, so it stacks with tools, effects
@@ -51,11 +51,11 @@ public abstract class FabricMixinPlayer extends class_1309 {
     }
 
     @Inject(at = @At("TAIL"), method = "hasCorrectToolForDrops", cancellable = true)
-    public void hasCorrectToolForDrops(class_2680 blockState, CallbackInfoReturnable<Boolean> cir) {
+    public void hasCorrectToolForDrops(BlockState blockState, CallbackInfoReturnable<Boolean> cir) {
         // Only a vanilla false is overridden, so a transformer can add harvesting but never remove
         // it.
         if (!cir.getReturnValue()) {
-            class_1657 self = (class_1657) (Object) this;
+            Player self = (Player) (Object) this;
             PlayableTransformer pt = TFPData.getTransformerStatic(self);
             // Non-transformers keep false here.
             cir.setReturnValue(pt != null && pt.canHarvest(self, blockState));

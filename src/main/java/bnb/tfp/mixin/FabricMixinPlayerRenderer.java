@@ -5,19 +5,20 @@ import bnb.tfp.client.renderer.entity.transformer.TransformerRenderer;
 import bnb.tfp.client.renderer.entity.transformer.TransformerRenderers;
 import bnb.tfp.transformer.PlayableTransformer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.class_1007;
-import net.minecraft.class_1297;
-import net.minecraft.class_1306;
-import net.minecraft.class_310;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_5617;
-import net.minecraft.class_591;
-import net.minecraft.class_6328;
-import net.minecraft.class_742;
-import net.minecraft.class_922;
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.HumanoidArm;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -25,23 +26,23 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@class_6328
+@MethodsReturnNonnullByDefault
 @ParametersAreNonnullByDefault
-@Mixin(class_1007.class)
-public abstract class FabricMixinPlayerRenderer extends class_922<class_742, class_591<class_742>> {
-    private FabricMixinPlayerRenderer(class_5617.class_5618 ctx, class_591<class_742> model, float shadow) {
+@Mixin(PlayerRenderer.class)
+public abstract class FabricMixinPlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
+    private FabricMixinPlayerRenderer(EntityRendererProvider.Context ctx, PlayerModel<AbstractClientPlayer> model, float shadow) {
         super(ctx, model, shadow);
     }
 
     @Shadow
-    protected abstract void method_4218(class_742 clientPlayer);
+    protected abstract void method_4218(AbstractClientPlayer clientPlayer);
 
     /**
      * Hides players riding a transformer, and renders players that are transformers with their transformer renderer.
      */
     @Inject(at = @At("HEAD"), method = "render(Lnet/minecraft/client/player/AbstractClientPlayer;FFLcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;I)V", cancellable = true)
-    public void render(class_742 entity, float yRot, float partialTicks, class_4587 poseStack, class_4597 src, int packedLight, CallbackInfo ci) {
-        class_1297 vehicle = entity.method_5854();
+    public void render(AbstractClientPlayer entity, float yRot, float partialTicks, PoseStack poseStack, MultiBufferSource src, int packedLight, CallbackInfo ci) {
+        Entity vehicle = entity.m_20202_();
         // Riders of a transformer are not drawn at all.
         if (vehicle != null && TFPData.clientInstance().isTransformer(vehicle)) {
             ci.cancel();
@@ -55,8 +56,8 @@ public abstract class FabricMixinPlayerRenderer extends class_922<class_742, cla
         method_4218(entity);
         // Pose and attack properties move from the vanilla model onto the transformer model before
         // rendering.
-        transformerRenderer.copyModelProperties(method_4038());
-        transformerRenderer.method_4054(entity, yRot, partialTicks, poseStack, src, packedLight);
+        transformerRenderer.copyModelProperties(m_7200_());
+        transformerRenderer.m_7392_(entity, yRot, partialTicks, poseStack, src, packedLight);
         ci.cancel();
     }
 
@@ -64,14 +65,14 @@ public abstract class FabricMixinPlayerRenderer extends class_922<class_742, cla
      * Renders the transformer's right arm in first person.
      */
     @Inject(at = @At("HEAD"), method = "renderRightHand", cancellable = true)
-    public void renderRightHand(class_4587 poseStack, class_4597 buffer, int combinedLight, class_742 player, CallbackInfo ci) {
+    public void renderRightHand(PoseStack poseStack, MultiBufferSource buffer, int combinedLight, AbstractClientPlayer player, CallbackInfo ci) {
         PlayableTransformer pt = TFPData.clientInstance().getTransformer(player);
         if (pt != null) {
             ci.cancel();
             // A paused game passes 0 instead of the frame delta, so the arm stops animating while
             // paused.
             TransformerRenderers.get(pt.getType())
-                    .setupModelAndRenderArm(player, pt, class_310.method_1551().method_1493() ? 0 : class_310.method_1551().method_1488(), poseStack, buffer, combinedLight, class_1306.field_6183);
+                    .setupModelAndRenderArm(player, pt, Minecraft.m_91087_().method_1493() ? 0 : Minecraft.m_91087_().method_1488(), poseStack, buffer, combinedLight, HumanoidArm.RIGHT);
         }
     }
 
@@ -79,13 +80,13 @@ public abstract class FabricMixinPlayerRenderer extends class_922<class_742, cla
      * Renders the transformer's left arm in first person.
      */
     @Inject(at = @At("HEAD"), method = "renderLeftHand", cancellable = true)
-    public void renderLeftHand(class_4587 poseStack, class_4597 buffer, int combinedLight, class_742 player, CallbackInfo ci) {
+    public void renderLeftHand(PoseStack poseStack, MultiBufferSource buffer, int combinedLight, AbstractClientPlayer player, CallbackInfo ci) {
         PlayableTransformer pt = TFPData.clientInstance().getTransformer(player);
         if (pt != null) {
             ci.cancel();
             // The same renderer call as the right hand, differing only in the arm side.
             TransformerRenderers.get(pt.getType())
-                    .setupModelAndRenderArm(player, pt, class_310.method_1551().method_1493() ? 0 : class_310.method_1551().method_1488(), poseStack, buffer, combinedLight, class_1306.field_6182);
+                    .setupModelAndRenderArm(player, pt, Minecraft.m_91087_().method_1493() ? 0 : Minecraft.m_91087_().method_1488(), poseStack, buffer, combinedLight, HumanoidArm.LEFT);
         }
     }
 }

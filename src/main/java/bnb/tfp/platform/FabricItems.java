@@ -6,17 +6,17 @@ import bnb.tfp.platform.services.IItems;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1308;
-import net.minecraft.class_1792;
-import net.minecraft.class_1826;
-import net.minecraft.class_6328;
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
 /**
  * Fabric side of the IItems service; every call builds a fresh item instance, so each should be
  * called once per registration.
  */
-@class_6328
+@MethodsReturnNonnullByDefault
 public class FabricItems implements IItems {
     @Override
     public WheeljackGrenadeItem createWheeljackGrenade() {
@@ -29,9 +29,9 @@ public class FabricItems implements IItems {
     }
 
     @Override
-    public class_1792 createSpawnEgg(Supplier<? extends class_1299<? extends class_1308>> supplier, int primary, int secondary) {
+    public Item createSpawnEgg(Supplier<? extends EntityType<? extends Mob>> supplier, int primary, int secondary) {
         // The entity type is read from the supplier here, so it must already be registered when
         // this item is created.
-        return new class_1826(supplier.get(), primary, secondary, new class_1792.class_1793());
+        return new SpawnEggItem(supplier.get(), primary, secondary, new Item.Properties());
     }
 }

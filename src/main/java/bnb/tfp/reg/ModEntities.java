@@ -55,16 +55,16 @@ public class ModEntities {
     static {
         ModRegisters.OfFactory<EntityType<?>> factory = Services.REGISTERS.entities();
 
-        SCRAPLET = register(factory, "scraplet", EntityType.Builder.m_20704_(Scraplet::new,
+        SCRAPLET = register(factory, "scraplet", EntityType.Builder.<Scraplet>m_20704_(Scraplet::new,
                 MobCategory.MONSTER).m_20699_(0.375f, 0.7f));
 
-        SPARK_EXTRACTOR = register(factory, "spark_extractor", EntityType.Builder.m_20704_(SparkExtractor::new,
+        SPARK_EXTRACTOR = register(factory, "spark_extractor", EntityType.Builder.<SparkExtractor>m_20704_(SparkExtractor::new,
                 MobCategory.MISC).m_20699_(0.875f, 0.125f).m_20719_().m_20714_(Blocks.f_50128_));
 
-        GROUND_BRIDGE = register(factory, "ground_bridge", EntityType.Builder.m_20704_(GroundBridge::new,
+        GROUND_BRIDGE = register(factory, "ground_bridge", EntityType.Builder.<GroundBridge>m_20704_(GroundBridge::new,
                 MobCategory.MISC).m_20719_().m_20698_().m_20720_());
 
-        WHEELJACK_GRENADE = register(factory, "wheeljack_grenade", EntityType.Builder.m_20704_(WheeljackGrenade::new,
+        WHEELJACK_GRENADE = register(factory, "wheeljack_grenade", EntityType.Builder.<WheeljackGrenade>m_20704_(WheeljackGrenade::new,
                 MobCategory.MISC).m_20699_(0.1875f, 0.1875f));
 
         // These three are typed as EntityType<Projectile> because their instances come from

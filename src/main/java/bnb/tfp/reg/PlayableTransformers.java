@@ -5,10 +5,12 @@ import bnb.tfp.transformer.Airachnid;
 import bnb.tfp.transformer.Arcee;
 import bnb.tfp.transformer.Bulkhead;
 import bnb.tfp.transformer.FlippingPlayableTransformer;
+import bnb.tfp.transformer.HSBColor;
 import bnb.tfp.transformer.HealingPlayableTransformer;
 import bnb.tfp.transformer.Knockout;
 import bnb.tfp.transformer.MaskPlayableTransformer;
 import bnb.tfp.transformer.PlayableTransformer;
+import bnb.tfp.transformer.Shockwave;
 import bnb.tfp.transformer.Starscream;
 import bnb.tfp.transformer.TransformerColorLayer;
 import bnb.tfp.transformer.TransformerSounds;
@@ -346,7 +348,7 @@ public class PlayableTransformers {
             .sized(1.06F, 4, 1.1F, 1.4F)
             .health(75)
             .weaponDamage(6).gunDamage(12).weaponCooldown(0.6F).gunCooldown(1)
-            .constructor(PlayableTransformer::new)
+            .constructor(Shockwave::new)
             .build());
 
     /**
@@ -419,7 +421,7 @@ public class PlayableTransformers {
         // The lambda reads OPTIMUS_PRIME and NEMESIS_PRIME only when it runs, not when it is
         // built. That matters because OPTIMUS_PRIME calls canUseOptimusVariant() in its own
         // initializer, before either field has been assigned.
-        return (TFPData tfpData, TransformerType type, List<TransformerColorLayer> variant, UUID uuid) -> !tfpData.contains((otherUuid, transformer) -> !otherUuid.equals(uuid) &&
+        return (TFPData tfpData, TransformerType type, List<HSBColor> variant, UUID uuid) -> !tfpData.contains((otherUuid, transformer) -> !otherUuid.equals(uuid) &&
                 (transformer.getType() == OPTIMUS_PRIME || transformer.getType() == NEMESIS_PRIME)
                 && variant.equals(transformer.getColors()));
     }

@@ -229,7 +229,7 @@ public class GroundBridgeControlScreen extends Screen {
 		// Each list gives steps taken from the previous position: one block out, then diagonally
 		// up-out twice, up twice, then diagonally up-back twice, then back. These are the nine
 		// cybermatter blocks of one half of the frame, reaching a top five blocks above the base.
-		for (List<Direction> dirs : List.of(List.of(), List.of(direction), List.of(direction, Direction.UP), List.of(direction, Direction.UP), List.of(Direction.UP), List.of(Direction.UP), List.of(sA, Direction.UP), List.of(sA, Direction.UP), List.of(sA))) {
+		for (List<Direction> dirs : List.of(List.<Direction>of(), List.of(direction), List.of(direction, Direction.UP), List.of(direction, Direction.UP), List.of(Direction.UP), List.of(Direction.UP), List.of(sA, Direction.UP), List.of(sA, Direction.UP), List.of(sA))) {
 			for (Direction x : dirs) {
 				checkStart = checkStart.m_121945_(x);
 			}

@@ -26,6 +26,7 @@ public class MegatronRenderer extends
     public MegatronRenderer(EntityRendererProvider.Context ctx, TransformerType type) {
         super(ctx, type, new MegatronModel<>(ctx.m_174023_(MegatronModel.LAYER_LOCATION)), 1.0f,
                 0.15f);
+        this.m_115326_(new TeethLayer<>(this));
     }
 
     /**

@@ -22,7 +22,6 @@ import bnb.tfp.client.model.transformer.bot.BreakdownModel;
 import bnb.tfp.client.model.transformer.bot.BulkheadModel;
 import bnb.tfp.client.model.transformer.bot.BumblebeeModel;
 import bnb.tfp.client.model.transformer.bot.KnockoutModel;
-import bnb.tfp.client.model.transformer.bot.MegatronModel;
 import bnb.tfp.client.model.transformer.bot.NemesisPrimeModel;
 import bnb.tfp.client.model.transformer.bot.OptimusPrimeModel;
 import bnb.tfp.client.model.transformer.bot.RatchetModel;
@@ -35,6 +34,7 @@ import bnb.tfp.client.model.transformer.bot.VehiconGroundModel;
 import bnb.tfp.client.model.transformer.bot.VehiconMinerModel;
 import bnb.tfp.client.model.transformer.bot.WheeljackModel;
 import bnb.tfp.reg.PlayableTransformers;
+import bnb.tfp.transformer.Arcee;
 import bnb.tfp.transformer.HealingPlayableTransformer;
 import bnb.tfp.transformer.PlayableTransformer;
 import bnb.tfp.transformer.TransformerType;
@@ -68,7 +68,7 @@ public class TransformerRenderers {
         put(PlayableTransformers.OPTIMUS_PRIME, (ctx, type) -> new TransformerRenderer<>(ctx, type, new OptimusPrimeModel(ctx.m_174023_(OptimusPrimeModel.LAYER_LOCATION)), new OptimusPrimeTruckModel(ctx.m_174023_(OptimusPrimeTruckModel.LAYER_LOCATION), false), .55f, .55f, true, 1f));
         // Robot-only: this type has no vehicle renderer, so its bot model is drawn even while
         // transformed.
-        put(PlayableTransformers.MEGATRON    , (ctx, type) -> new TransformerRenderer<>(ctx, type, new MegatronModel(ctx.m_174023_(MegatronModel.LAYER_LOCATION)), 1f, .15f));
+        put(PlayableTransformers.MEGATRON    , MegatronRenderer::new);
         put(PlayableTransformers.SOUNDWAVE   , (ctx, type) -> new TransformerRenderer<>(ctx, type, new SoundwaveModel(ctx.m_174023_(SoundwaveModel.LAYER_LOCATION)), new SoundwaveDroneModel(ctx.m_174023_(SoundwaveDroneModel.LAYER_LOCATION)), .5f, .25f, false, 1f));
         put(PlayableTransformers.BUMBLEBEE   , (ctx, type) -> new TransformerRenderer<>(ctx, type, new BumblebeeModel(ctx.m_174023_(BumblebeeModel.LAYER_LOCATION)), new BumblebeeCarModel(ctx.m_174023_(BumblebeeCarModel.LAYER_LOCATION)), .5f, .6f, true, 1f));
         // A pupil saturation of 0 still adds the pupils layer, because only exactly 1 skips it.
@@ -85,7 +85,7 @@ public class TransformerRenderers {
         });
         // The vehicle is a HologramCarRenderer supplied through the provider form, so it gets the
         // robot renderer passed in.
-        put(PlayableTransformers.ARCEE        , (ctx, type) -> new TransformerRenderer<>(ctx, type, new ArceeModel(ctx.m_174023_(ArceeModel.LAYER_LOCATION)), renderer -> new HologramCarRenderer<>(ctx, new ArceeMotorcycleModel<>(ctx.m_174023_(ArceeMotorcycleModel.LAYER_LOCATION)), renderer, .2f, true), .2f, 1f));
+        put(PlayableTransformers.ARCEE        , (ctx, type) -> new TransformerRenderer<Arcee, ArceeModel<AbstractClientPlayer, Arcee>, ArceeMotorcycleModel<Arcee>>(ctx, type, new ArceeModel<>(ctx.m_174023_(ArceeModel.LAYER_LOCATION)), renderer -> new HologramCarRenderer<>(ctx, new ArceeMotorcycleModel<>(ctx.m_174023_(ArceeMotorcycleModel.LAYER_LOCATION)), renderer, .2f, true), .2f, 1f));
 
         // This reuses the other type's bot layer location and truck model. The boolean passed as
         // true selects this variant of the truck.

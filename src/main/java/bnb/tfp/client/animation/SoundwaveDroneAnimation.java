@@ -1,0 +1,18 @@
+package bnb.tfp.client.animation;
+
+import bnb.tfp.client.ClientUtils;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Animations of the Soundwave drone vehicle model. The keyframes are not written yet: the
+ * definitions here are blank placeholders (a length and no channels); the reverting one is the
+ * transformation played backwards.
+ */
+public class SoundwaveDroneAnimation {
+    public static final AnimationDefinition TRANSFORMATION = AnimationDefinition.Builder.m_232275_(1.25F).m_232282_();
+    public static final AnimationDefinition TRANSFORMATION_MIDAIR = AnimationDefinition.Builder.m_232275_(1F).m_232282_();
+    public static final AnimationDefinition REVERTING = ClientUtils.reversedAnim(TRANSFORMATION);
+    public static final AnimationDefinition ROLL_RIGHT = AnimationDefinition.Builder.m_232275_(2F).m_232282_();
+    public static final AnimationDefinition ROLL_LEFT = AnimationDefinition.Builder.m_232275_(2F).m_232282_();
+}

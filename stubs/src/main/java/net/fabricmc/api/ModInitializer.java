@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Fabric Loader's ModInitializer: the "main" entrypoint of a mod.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ModInitializer {
+    void onInitialize();
+}

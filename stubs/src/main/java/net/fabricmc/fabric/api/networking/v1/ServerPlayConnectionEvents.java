@@ -1,0 +1,23 @@
+// Stand-in (stubs/) for Fabric API's ServerPlayConnectionEvents: only the join event tfp uses.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+
+public final class ServerPlayConnectionEvents {
+    private ServerPlayConnectionEvents() {
+    }
+
+    /** When a player's connection is ready to play and can send packets. */
+    public static final Event<Join> JOIN = EventFactory.createArrayBacked(Join.class,
+            listeners -> (handler, sender, server) -> {
+                for (Join listener : listeners) listener.onPlayReady(handler, sender, server);
+            });
+
+    @FunctionalInterface
+    public interface Join {
+        void onPlayReady(ServerGamePacketListenerImpl handler, PacketSender sender, MinecraftServer server);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (stubs/) for Fabric API's FabricDefaultAttributeRegistry: default attributes of mod mobs,
+// put into the vanilla default attribute map as Fabric API does.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+
+public final class FabricDefaultAttributeRegistry {
+    private FabricDefaultAttributeRegistry() {
+    }
+
+    public static void register(EntityType<? extends LivingEntity> type, AttributeSupplier container) {
+        DefaultAttributes.put(type, container);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in (stubs/) for Minecraft's CubeDeformation: only what tfp and the host use.
+package net.minecraft.client.model.geom.builders;
+
+/** How much a box grows on each axis. */
+public class CubeDeformation {
+    public static final CubeDeformation NONE = new CubeDeformation(0f);
+    final float growX, growY, growZ;
+
+    public CubeDeformation(float growX, float growY, float growZ) {
+        this.growX = growX;
+        this.growY = growY;
+        this.growZ = growZ;
+    }
+
+    public CubeDeformation(float grow) {
+        this(grow, grow, grow);
+    }
+
+    public CubeDeformation extend(float grow) {
+        return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's ClientGamePacketListener: only what tfp and the host use.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
+    void handleBlockEntityData(ClientboundBlockEntityDataPacket packet);
+
+    void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
+}

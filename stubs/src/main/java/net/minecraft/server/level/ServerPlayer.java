@@ -1,0 +1,43 @@
+// Stand-in (stubs/) for Minecraft's ServerPlayer: only what tfp and the host use.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+    public final MinecraftServer f_8924_;
+    public ServerGamePacketListenerImpl f_8906_;
+    private GameType gameMode = GameType.SURVIVAL;
+
+    public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+        super(level, BlockPos.f_121853_, 0.0F, profile);
+        this.f_8924_ = server;
+        this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+    }
+
+    public ServerLevel m_284548_() {
+        return (ServerLevel) m_9236_();
+    }
+
+    public GameType getGameMode() {
+        return gameMode;
+    }
+
+    public void setGameMode(GameType gameMode) {
+        this.gameMode = gameMode;
+    }
+
+    @Override
+    public boolean m_5833_() {
+        return gameMode == GameType.SPECTATOR;
+    }
+
+    @Override
+    public boolean m_7500_() {
+        return gameMode == GameType.CREATIVE;
+    }
+}

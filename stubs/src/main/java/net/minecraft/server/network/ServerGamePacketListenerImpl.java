@@ -1,0 +1,35 @@
+// Stand-in (stubs/) for Minecraft's ServerGamePacketListenerImpl: only what tfp and the host use.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The server side of a player's connection: packets sent to the player queue up here for the host to deliver. */
+public class ServerGamePacketListenerImpl {
+    private final MinecraftServer server;
+    public final ServerPlayer player;
+    private final List<Packet<?>> outgoing = new ArrayList<>();
+
+    public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
+        this.server = server;
+        this.player = player;
+    }
+
+    public void m_9829_(Packet<?> packet) {
+        outgoing.add(packet);
+    }
+
+    /** Takes the packets sent since the last call. */
+    public List<Packet<?>> takeOutgoing() {
+        List<Packet<?>> taken = new ArrayList<>(outgoing);
+        outgoing.clear();
+        return taken;
+    }
+
+    public ServerPlayer method_32311() {
+        return player;
+    }
+}

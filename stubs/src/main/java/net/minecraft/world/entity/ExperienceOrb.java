@@ -1,0 +1,48 @@
+// Stand-in (stubs/) for Minecraft's ExperienceOrb: only what tfp and the host use.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+    private int value;
+    private int age;
+
+    public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
+        super(type, level);
+    }
+
+    public ExperienceOrb(Level level, double x, double y, double z, int value) {
+        this(EntityType.EXPERIENCE_ORB, level);
+        this.m_6034_(x, y, z);
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (++this.age >= 6000) {
+            this.m_146870_();
+        }
+    }
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+        tag.m_128376_("Age", (short) this.age);
+        tag.m_128405_("Value", this.value);
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+        this.age = tag.m_128448_("Age");
+        this.value = tag.m_128451_("Value");
+    }
+}

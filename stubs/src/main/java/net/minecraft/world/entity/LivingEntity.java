@@ -1,0 +1,447 @@
+// Stand-in (stubs/) for Minecraft's LivingEntity: only what tfp and the host use.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class LivingEntity extends Entity {
+    private final AttributeMap attributes;
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+    private float health;
+    private float speed;
+    private float swimAmount;
+    private float swimAmountO;
+    @Nullable
+    private InteractionHand usedItemHand;
+    private ItemStack useItem = ItemStack.f_41583_;
+    private int useItemRemaining;
+    public float f_20883_;
+    public float f_20884_;
+    public float f_20885_;
+    public float f_20886_;
+    public float f_20900_;
+    public float f_20901_;
+    public float f_20902_;
+    public boolean f_20911_;
+    public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
+    public int f_20913_;
+    public float oAttackAnim;
+    public float f_20921_;
+    public int hurtTime;
+    public int deathTime;
+    protected boolean jumping;
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+        this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+        this.health = this.m_21233_();
+    }
+
+    public static AttributeSupplier.Builder createLivingAttributes() {
+        return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.KNOCKBACK_RESISTANCE)
+            .add(Attributes.f_22279_).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
+    }
+
+    // ---- saving
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+        tag.m_128350_("Health", this.m_21223_());
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+        if (tag.m_128441_("Health")) {
+            this.m_21153_(tag.m_128457_("Health"));
+        }
+    }
+
+    // ---- equipment
+
+    public abstract Iterable<ItemStack> m_6168_();
+
+    public abstract ItemStack m_6844_(EquipmentSlot slot);
+
+    public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+
+    public abstract HumanoidArm m_5737_();
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? m_6844_(EquipmentSlot.MAINHAND) : m_6844_(EquipmentSlot.OFFHAND);
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+    }
+
+    public ItemStack m_21205_() {
+        return m_6844_(EquipmentSlot.MAINHAND);
+    }
+
+    public ItemStack m_21206_() {
+        return m_6844_(EquipmentSlot.OFFHAND);
+    }
+
+    public void m_21166_(EquipmentSlot slot) {
+    }
+
+    public void m_21190_(InteractionHand hand) {
+        this.m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    // ---- health, damage and attributes
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void m_21153_(float health) {
+        this.health = Mth.m_14036_(health, 0.0F, this.m_21233_());
+    }
+
+    public final float m_21233_() {
+        return (float) this.m_21133_(Attributes.f_22276_);
+    }
+
+    public void m_5634_(float amount) {
+        if (this.m_21223_() > 0.0F) {
+            this.m_21153_(this.m_21223_() + amount);
+        }
+    }
+
+    public boolean isDeadOrDying() {
+        return this.m_21223_() <= 0.0F;
+    }
+
+    @Override
+    public boolean m_6084_() {
+        return !this.isRemoved() && this.m_21223_() > 0.0F;
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (this.m_9236_().f_46443_ || this.isDeadOrDying()) {
+            return false;
+        }
+        if (this.f_19802_ > 10) {
+            return false;
+        }
+        this.f_19802_ = 20;
+        this.hurtTime = 10;
+        this.m_21153_(this.m_21223_() - amount);
+        return true;
+    }
+
+    @Override
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+        int damage = Mth.m_14167_((fallDistance - 3.0F) * multiplier);
+        if (damage > 0) {
+            this.m_6469_(source, damage);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean m_7327_(Entity target) {
+        return false;
+    }
+
+    public void m_147240_(double strength, double x, double z) {
+        if (strength <= 0) {
+            return;
+        }
+        Vec3 motion = this.m_20184_();
+        double length = Math.sqrt(x * x + z * z);
+        if (length < 1.0E-4) {
+            return;
+        }
+        Vec3 push = new Vec3(x / length * strength, 0, z / length * strength);
+        this.m_20334_(motion.f_82479_ / 2.0 - push.f_82479_, this.m_20096_() ? Math.min(0.4, motion.f_82480_ / 2.0 + strength) : motion.f_82480_, motion.f_82481_ / 2.0 - push.f_82481_);
+    }
+
+    public AttributeMap getAttributes() {
+        return attributes;
+    }
+
+    @Nullable
+    public AttributeInstance m_21051_(Attribute attribute) {
+        return attributes.getInstance(attribute);
+    }
+
+    public double m_21133_(Attribute attribute) {
+        return attributes.getValue(attribute);
+    }
+
+    // ---- effects
+
+    public boolean m_7292_(MobEffectInstance effect) {
+        MobEffectInstance old = activeEffects.get(effect.getEffect());
+        if (old == null) {
+            activeEffects.put(effect.getEffect(), effect);
+            return true;
+        }
+        return old.update(effect);
+    }
+
+    public boolean m_21023_(MobEffect effect) {
+        return activeEffects.containsKey(effect);
+    }
+
+    @Nullable
+    public MobEffectInstance m_21124_(MobEffect effect) {
+        return activeEffects.get(effect);
+    }
+
+    public Collection<MobEffectInstance> getActiveEffects() {
+        return activeEffects.values();
+    }
+
+    public boolean removeEffect(MobEffect effect) {
+        return activeEffects.remove(effect) != null;
+    }
+
+    protected void tickEffects() {
+        activeEffects.values().removeIf(effect -> !effect.tick());
+    }
+
+    /** Applies the food's effects (each by its chance) and uses up one of the stack. */
+    public ItemStack eat(Level level, ItemStack stack) {
+        FoodProperties food = stack.m_41720_().getFoodProperties();
+        if (food != null) {
+            for (FoodProperties.Effect effect : food.getEffects()) {
+                if (!level.f_46443_ && level.f_46441_.m_188501_() < effect.probability()) {
+                    this.m_7292_(new MobEffectInstance(effect.effect().getEffect(), effect.effect().m_19557_(), effect.effect().m_19564_()));
+                }
+            }
+            if (!(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_)) {
+                stack.m_41774_(1);
+            }
+        }
+        return stack;
+    }
+
+    // ---- using items and swinging
+
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = this.m_21120_(hand);
+        if (!stack.m_41619_() && !this.isUsingItem()) {
+            this.useItem = stack;
+            this.useItemRemaining = stack.getUseDuration();
+            this.usedItemHand = hand;
+        }
+    }
+
+    public boolean isUsingItem() {
+        return usedItemHand != null;
+    }
+
+    public InteractionHand m_7655_() {
+        return usedItemHand != null ? usedItemHand : InteractionHand.MAIN_HAND;
+    }
+
+    public ItemStack getUseItem() {
+        return useItem;
+    }
+
+    public int getUseItemRemainingTicks() {
+        return useItemRemaining;
+    }
+
+    public void releaseUsingItem() {
+        if (!useItem.m_41619_()) {
+            useItem.releaseUsing(this.m_9236_(), this, useItemRemaining);
+        }
+        this.stopUsingItem();
+    }
+
+    public void stopUsingItem() {
+        this.usedItemHand = null;
+        this.useItem = ItemStack.f_41583_;
+        this.useItemRemaining = 0;
+    }
+
+    protected void updatingUsingItem() {
+        if (!isUsingItem()) {
+            return;
+        }
+        if (!ItemStack.isSameItemSameTags(this.m_21120_(this.m_7655_()), useItem)) {
+            this.stopUsingItem();
+            return;
+        }
+        useItem.onUseTick(this.m_9236_(), this, useItemRemaining);
+        if (--useItemRemaining <= 0) {
+            InteractionHand hand = this.m_7655_();
+            ItemStack result = useItem.finishUsingItem(this.m_9236_(), this);
+            this.stopUsingItem();
+            this.setItemInHand(hand, result);
+        }
+    }
+
+    public void m_6674_(InteractionHand hand) {
+        this.m_21011_(hand, false);
+    }
+
+    public void m_21011_(InteractionHand hand, boolean updateSelf) {
+        if (!this.f_20911_ || this.f_20913_ >= 3 || this.f_20913_ < 0) {
+            this.f_20913_ = -1;
+            this.f_20911_ = true;
+            this.f_20912_ = hand;
+        }
+    }
+
+    public float getAttackAnim(float partialTick) {
+        float delta = this.f_20921_ - this.oAttackAnim;
+        if (delta < 0.0F) {
+            delta++;
+        }
+        return this.oAttackAnim + delta * partialTick;
+    }
+
+    public boolean isBaby() {
+        return false;
+    }
+
+    protected void updateSwingTime() {
+        if (this.f_20911_) {
+            if (++this.f_20913_ >= 6) {
+                this.f_20913_ = 0;
+                this.f_20911_ = false;
+            }
+        } else {
+            this.f_20913_ = 0;
+        }
+        this.oAttackAnim = this.f_20921_;
+        this.f_20921_ = this.f_20913_ / 6.0F;
+    }
+
+    // ---- movement
+
+    public RandomSource m_217043_() {
+        return f_19796_;
+    }
+
+    public float m_6113_() {
+        return speed;
+    }
+
+    public void m_7910_(float speed) {
+        this.speed = speed;
+    }
+
+    protected float m_6118_() {
+        return 0.42F;
+    }
+
+    public void setJumping(boolean jumping) {
+        this.jumping = jumping;
+    }
+
+    public float m_20998_(float partialTick) {
+        return swimAmountO + (swimAmount - swimAmountO) * partialTick;
+    }
+
+    public boolean m_147223_() {
+        return false;
+    }
+
+    @Override
+    public float m_6080_() {
+        return f_20885_;
+    }
+
+    @Override
+    public void setYHeadRot(float yHeadRot) {
+        this.f_20885_ = yHeadRot;
+    }
+
+    protected float m_5632_(float yRot, float movement) {
+        float delta = Mth.m_14177_(yRot - this.f_20883_);
+        this.f_20883_ += delta * 0.3F;
+        float headDelta = Mth.m_14177_(this.m_146908_() - this.f_20883_);
+        if (Math.abs(headDelta) > 50.0F) {
+            this.f_20883_ += headDelta - Math.signum(headDelta) * 50.0F;
+        }
+        return movement;
+    }
+
+    public void travel(Vec3 input) {
+        this.m_19920_(this.m_20096_() ? this.m_6113_() : 0.02F, input);
+        if (this.jumping && this.m_20096_()) {
+            this.m_20334_(this.m_20184_().f_82479_, this.m_6118_(), this.m_20184_().f_82481_);
+        }
+        this.m_6478_(MoverType.SELF, this.m_20184_());
+        Vec3 motion = this.m_20184_();
+        double y = this.m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.08;
+        if (this.m_147223_()) {
+            this.m_20334_(motion.f_82479_, y, motion.f_82481_);
+        } else {
+            float friction = this.m_20096_() ? 0.546F : 0.91F;
+            this.m_20334_(motion.f_82479_ * friction, y * 0.98, motion.f_82481_ * friction);
+        }
+        this.m_267651_(false);
+    }
+
+    public void m_267651_(boolean flying) {
+        double dx = this.m_20185_() - this.f_19790_;
+        double dy = flying ? this.m_20186_() - this.f_19791_ : 0.0;
+        double dz = this.m_20189_() - this.f_19792_;
+        float distance = (float) Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0F;
+        this.f_267362_.update(Math.min(distance, 1.0F), 0.4F);
+    }
+
+    public void m_8107_() {
+        this.f_20900_ *= 0.98F;
+        this.f_20902_ *= 0.98F;
+        this.travel(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        this.f_20884_ = this.f_20883_;
+        this.f_20886_ = this.f_20885_;
+        this.swimAmountO = this.swimAmount;
+        this.swimAmount = this.m_6069_() ? Math.min(1.0F, swimAmount + 0.09F) : Math.max(0.0F, swimAmount - 0.09F);
+        if (this.f_19802_ > 0) {
+            this.f_19802_--;
+        }
+        if (this.hurtTime > 0) {
+            this.hurtTime--;
+        }
+        if (this.isDeadOrDying()) {
+            this.deathTime++;
+        }
+        this.tickEffects();
+        this.updatingUsingItem();
+        this.updateSwingTime();
+        this.m_8107_();
+        this.m_5632_(this.m_146908_(), 0.0F);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in (stubs/) for Minecraft's ItemFrame: only what tfp and the host use.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ItemFrame extends Entity {
+    public ItemFrame(EntityType<? extends ItemFrame> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in (stubs/) for Minecraft's ArmorItem: only what tfp and the host use.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item implements Equipable {
+    protected final Type type;
+    private final int defense;
+    private final float toughness;
+    protected final float knockbackResistance;
+    protected final ArmorMaterial material;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(properties.defaultDurability(material.m_266425_(type)));
+        this.material = material;
+        this.type = type;
+        this.defense = material.m_7366_(type);
+        this.toughness = material.m_6651_();
+        this.knockbackResistance = material.m_6649_();
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public ArmorMaterial getMaterial() {
+        return material;
+    }
+
+    public int getDefense() {
+        return defense;
+    }
+
+    public float getToughness() {
+        return toughness;
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return this.m_269277_(this, level, player, hand);
+    }
+
+    @Override
+    public EquipmentSlot m_40402_() {
+        return this.type.getSlot();
+    }
+
+    @Override
+    public SoundEvent m_150681_() {
+        return this.material.m_7344_();
+    }
+
+    public enum Type {
+        HELMET(EquipmentSlot.HEAD, "helmet"),
+        CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
+        LEGGINGS(EquipmentSlot.LEGS, "leggings"),
+        BOOTS(EquipmentSlot.FEET, "boots");
+
+        private final EquipmentSlot slot;
+        private final String name;
+
+        Type(EquipmentSlot slot, String name) {
+            this.slot = slot;
+            this.name = name;
+        }
+
+        public EquipmentSlot getSlot() {
+            return slot;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

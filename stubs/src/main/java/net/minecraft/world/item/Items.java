@@ -1,0 +1,114 @@
+// Stand-in (stubs/) for Minecraft's Items: only what tfp and the host use.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The vanilla items tfp names. Each is a plain Item registered under its vanilla id where that id
+ * is known; the fields without an id are plain unregistered items (their vanilla kind and id are
+ * not derived yet).
+ */
+public class Items {
+    public static final Item AIR = register("air", new Item(new Item.Properties()));
+    public static final Item f_41904_ = register("glass", new Item(new Item.Properties()));
+    public static final Item f_41912_ = register("gold_block", new Item(new Item.Properties()));
+    public static final Item f_41913_ = register("iron_block", new Item(new Item.Properties()));
+    public static final Item f_41999_ = new Item(new Item.Properties());
+    public static final Item f_42027_ = new Item(new Item.Properties());
+    public static final Item f_42048_ = new Item(new Item.Properties());
+    public static final Item f_42049_ = new Item(new Item.Properties());
+    public static final Item f_42050_ = new Item(new Item.Properties());
+    public static final Item f_42102_ = new Item(new Item.Properties());
+    public static final Item f_42354_ = new Item(new Item.Properties());
+    public static final Item f_42355_ = new Item(new Item.Properties());
+    public static final Item f_42383_ = register("iron_sword", new Item(new Item.Properties().durability(250)));
+    public static final Item f_42384_ = register("iron_shovel", new Item(new Item.Properties().durability(250)));
+    public static final Item f_42385_ = register("iron_pickaxe", new Item(new Item.Properties().durability(250)));
+    public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().durability(250)));
+    public static final Item f_42387_ = register("iron_hoe", new Item(new Item.Properties().durability(250)));
+    public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().durability(1561)));
+    public static final Item f_42389_ = register("diamond_shovel", new Item(new Item.Properties().durability(1561)));
+    public static final Item f_42390_ = register("diamond_pickaxe", new Item(new Item.Properties().durability(1561)));
+    public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().durability(1561)));
+    public static final Item f_42392_ = register("diamond_hoe", new Item(new Item.Properties().durability(1561)));
+    public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().durability(2031).m_41486_()));
+    public static final Item f_42394_ = register("netherite_shovel", new Item(new Item.Properties().durability(2031).m_41486_()));
+    public static final Item f_42395_ = register("netherite_pickaxe", new Item(new Item.Properties().durability(2031).m_41486_()));
+    public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().durability(2031).m_41486_()));
+    public static final Item f_42397_ = register("netherite_hoe", new Item(new Item.Properties().durability(2031).m_41486_()));
+    public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().durability(55)));
+    public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().durability(80)));
+    public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().durability(64)));
+    public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+    public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+    public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+    public static final Item f_42419_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
+    public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties().durability(59)));
+    public static final Item f_42421_ = register("wooden_shovel", new Item(new Item.Properties().durability(59)));
+    public static final Item f_42422_ = register("wooden_pickaxe", new Item(new Item.Properties().durability(59)));
+    public static final Item f_42423_ = register("wooden_axe", new Item(new Item.Properties().durability(59)));
+    public static final Item f_42424_ = register("wooden_hoe", new Item(new Item.Properties().durability(59)));
+    public static final Item f_42425_ = register("stone_sword", new Item(new Item.Properties().durability(131)));
+    public static final Item f_42426_ = register("stone_shovel", new Item(new Item.Properties().durability(131)));
+    public static final Item f_42427_ = register("stone_pickaxe", new Item(new Item.Properties().durability(131)));
+    public static final Item f_42428_ = register("stone_axe", new Item(new Item.Properties().durability(131)));
+    public static final Item f_42429_ = register("stone_hoe", new Item(new Item.Properties().durability(131)));
+    public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().durability(32)));
+    public static final Item f_42431_ = register("golden_shovel", new Item(new Item.Properties().durability(32)));
+    public static final Item f_42432_ = register("golden_pickaxe", new Item(new Item.Properties().durability(32)));
+    public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().durability(32)));
+    public static final Item f_42434_ = register("golden_hoe", new Item(new Item.Properties().durability(32)));
+    public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+    public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
+    public static final Item f_42462_ = register("leather_leggings", new Item(new Item.Properties().durability(75)));
+    public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().durability(65)));
+    public static final Item f_42464_ = register("chainmail_helmet", new Item(new Item.Properties().durability(165)));
+    public static final Item f_42465_ = register("chainmail_chestplate", new Item(new Item.Properties().durability(240)));
+    public static final Item f_42466_ = register("chainmail_leggings", new Item(new Item.Properties().durability(225)));
+    public static final Item f_42467_ = register("chainmail_boots", new Item(new Item.Properties().durability(195)));
+    public static final Item f_42468_ = register("iron_helmet", new Item(new Item.Properties().durability(165)));
+    public static final Item f_42469_ = register("iron_chestplate", new Item(new Item.Properties().durability(240)));
+    public static final Item f_42470_ = register("iron_leggings", new Item(new Item.Properties().durability(225)));
+    public static final Item f_42471_ = register("iron_boots", new Item(new Item.Properties().durability(195)));
+    public static final Item f_42472_ = register("diamond_helmet", new Item(new Item.Properties().durability(363)));
+    public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties().durability(528)));
+    public static final Item f_42474_ = register("diamond_leggings", new Item(new Item.Properties().durability(495)));
+    public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties().durability(429)));
+    public static final Item f_42476_ = register("golden_helmet", new Item(new Item.Properties().durability(77)));
+    public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().durability(112)));
+    public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().durability(105)));
+    public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().durability(91)));
+    public static final Item f_42480_ = register("netherite_helmet", new Item(new Item.Properties().durability(407).m_41486_()));
+    public static final Item f_42481_ = register("netherite_chestplate", new Item(new Item.Properties().durability(592).m_41486_()));
+    public static final Item f_42482_ = register("netherite_leggings", new Item(new Item.Properties().durability(555).m_41486_()));
+    public static final Item f_42483_ = register("netherite_boots", new Item(new Item.Properties().durability(481).m_41486_()));
+    public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
+    public static final Item f_42573_ = register("filled_map", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties()));
+    public static final Item f_42586_ = register("ghast_tear", new Item(new Item.Properties()));
+    public static final Item f_42588_ = register("nether_wart", new Item(new Item.Properties()));
+    public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
+    public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+    public static final Item f_42651_ = register("iron_horse_armor", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42652_ = register("golden_horse_armor", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42653_ = register("diamond_horse_armor", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42654_ = register("leather_horse_armor", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42679_ = new Item(new Item.Properties());
+    public static final Item f_42695_ = new Item(new Item.Properties());
+    public static final Item f_42713_ = new Item(new Item.Properties());
+    public static final Item f_42714_ = new Item(new Item.Properties());
+    public static final Item f_42730_ = new Item(new Item.Properties());
+    public static final Item f_42741_ = new Item(new Item.Properties());
+    public static final Item f_42747_ = new Item(new Item.Properties());
+    public static final Item f_42748_ = new Item(new Item.Properties());
+    public static final Item f_42749_ = register("chain", new Item(new Item.Properties()));
+    public static final Item f_42754_ = new Item(new Item.Properties());
+    public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+
+    private static Item register(String name, Item item) {
+        return Registry.m_122965_(BuiltInRegistries.field_41178, new ResourceLocation(name), item);
+    }
+}
