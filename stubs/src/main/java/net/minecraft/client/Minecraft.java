@@ -53,6 +53,7 @@ public class Minecraft {
     @Nullable
     public Screen screen;
     public final GameRenderer gameRenderer = new GameRenderer(this);
+    public final KeyboardHandler keyboardHandler = new KeyboardHandler(this);
     private final EntityModelSet entityModels = new EntityModelSet();
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();

@@ -1,6 +1,9 @@
 // Stand-in (stubs/) for Minecraft's Options: only what tfp and the host use.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The client options the mod reads: the HUD switch, the camera and the key mappings. */
 public class Options {
     /** hideGui */
@@ -8,6 +11,8 @@ public class Options {
     /** keyAttack */
     public final KeyMapping f_92096_ = new KeyMapping("key.attack", 0, "key.categories.gameplay");
     private CameraType cameraType = CameraType.FIRST_PERSON;
+    /** keyMappings: vanilla's and those the mods register */
+    public final List<KeyMapping> keyMappings = new ArrayList<>(List.of(f_92096_));
 
     /** getCameraType */
     public CameraType m_92176_() {

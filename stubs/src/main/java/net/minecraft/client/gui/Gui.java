@@ -44,8 +44,8 @@ public class Gui {
         if (method_1737() != null) renderPlayerHealth(graphics);
     }
 
-    private void renderCrosshair(GuiGraphics graphics) {
-        graphics.drawn().add("crosshair at " + field_2011 / 2 + "," + field_2029 / 2);
+    protected void renderCrosshair(GuiGraphics graphics) {
+        if (field_2035.f_91066_.m_92176_().m_90612_()) graphics.drawn().add("crosshair at " + field_2011 / 2 + "," + field_2029 / 2);
     }
 
     private void renderPlayerHealth(GuiGraphics graphics) {
@@ -55,7 +55,13 @@ public class Gui {
         graphics.drawn().add("health " + player.m_21223_() + "/" + player.m_21233_());
         profiler.popPush("food");
         graphics.drawn().add("food " + player.m_36324_().m_38702_());
+        renderAir(graphics, player);
         profiler.m_7238_();
+    }
+
+    /** The air bubbles, shown while the player is in water. */
+    protected void renderAir(GuiGraphics graphics, Player player) {
+        if (player.m_20069_()) graphics.drawn().add("air bubbles");
     }
 
     /** getCameraPlayer */

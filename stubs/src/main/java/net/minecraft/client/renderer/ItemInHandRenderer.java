@@ -14,6 +14,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.RenderArmEvent;
+import net.minecraftforge.client.event.RenderHandEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.joml.Quaternionf;
 
 /** Draws held items, in first person and on models. */
@@ -40,8 +43,11 @@ public class ItemInHandRenderer {
         f_109300_ = player.m_21205_();
         f_109301_ = player.m_21206_();
         float pitch = player.m_146909_();
-        renderArmWithItem(player, partialTick, pitch, InteractionHand.MAIN_HAND, 0f, f_109300_, 0f, poseStack, buffer, light);
-        renderArmWithItem(player, partialTick, pitch, InteractionHand.OFF_HAND, 0f, f_109301_, 0f, poseStack, buffer, light);
+        // Forge: RenderHandEvent before each hand; cancelling it skips that hand
+        if (!MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.MAIN_HAND, poseStack, buffer, light, partialTick, f_109300_)))
+            renderArmWithItem(player, partialTick, pitch, InteractionHand.MAIN_HAND, 0f, f_109300_, 0f, poseStack, buffer, light);
+        if (!MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.OFF_HAND, poseStack, buffer, light, partialTick, f_109301_)))
+            renderArmWithItem(player, partialTick, pitch, InteractionHand.OFF_HAND, 0f, f_109301_, 0f, poseStack, buffer, light);
     }
 
     private void renderArmWithItem(AbstractClientPlayer player, float partialTick, float pitch, InteractionHand hand, float swingProgress, ItemStack stack, float equippedProgress, PoseStack poseStack, MultiBufferSource buffer, int light) {
@@ -90,6 +96,8 @@ public class ItemInHandRenderer {
         AbstractClientPlayer player = f_109299_.f_91074_;
         if (player == null) return;
         EntityRenderer<? super AbstractClientPlayer> renderer = entityRenderDispatcher.getRenderer(player);
+        // Forge: RenderArmEvent before the bare arm; cancelling it skips the vanilla arm
+        if (MinecraftForge.EVENT_BUS.post(new RenderArmEvent(poseStack, buffer, light, player, arm))) return;
         if (renderer instanceof PlayerRenderer playerRenderer) {
             if (right) playerRenderer.renderRightHand(poseStack, buffer, light, player);
             else playerRenderer.renderLeftHand(poseStack, buffer, light, player);

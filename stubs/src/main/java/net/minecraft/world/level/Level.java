@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -206,6 +207,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public void removeBlockEntity(BlockPos pos) {
         BlockEntity old = blockEntities.remove(pos);
         if (old != null) old.setRemoved();
+    }
+
+    /** Every block entity in the level. */
+    public Collection<BlockEntity> getAllBlockEntities() {
+        return blockEntities.values();
     }
 
     /** BlockEntity.m_6596_ (setChanged) lands here. */

@@ -56,10 +56,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
         f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         RenderType renderType = f_115290_.m_103119_(m_5478_(entity));
+        String part = MultiBufferSource.label(buffer, name(f_115290_));
         f_115290_.m_7695_(poseStack, buffer.m_6299_(renderType), light, m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
         for (RenderLayer<T, M> layer : layers) {
+            MultiBufferSource.label(buffer, name(layer));
             layer.m_6494_(poseStack, buffer, light, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
         }
+        MultiBufferSource.label(buffer, part);
         poseStack.m_85849_();
         super.m_7392_(entity, yaw, partialTick, poseStack, buffer, light);
     }
@@ -72,6 +75,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     /** getOverlayCoords: red while hurt or dying */
     public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
         return OverlayTexture.pack(OverlayTexture.u(whiteOverlayProgress), OverlayTexture.v(entity.hurtTime > 0 || entity.deathTime > 0));
+    }
+
+    /** The class name a recorded draw is labelled with (an anonymous class goes by its superclass). */
+    private static String name(Object part) {
+        Class<?> c = part.getClass();
+        while (c.getSimpleName().isEmpty()) c = c.getSuperclass();
+        return c.getSimpleName();
     }
 
     private static float rotLerp(float delta, float from, float to) {
