@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Minecraft's MinecraftServer: only what tfp and the host use.
 package net.minecraft.server;
 
+import java.nio.file.Path;
 import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.GameProfileCache;
@@ -9,13 +10,36 @@ import net.minecraft.world.level.Level;
 
 /** The integrated server: one overworld, its players and the profile cache. */
 public class MinecraftServer {
+    @Nullable
+    private final Path worldPath;
     private final ServerLevel overworld;
     private final PlayerList playerList;
     private final GameProfileCache profileCache = new GameProfileCache();
 
     public MinecraftServer() {
+        this(null);
+    }
+
+    /** A server whose world folder (saved data under data/) is {@code worldPath}; null keeps everything in memory. */
+    public MinecraftServer(@Nullable Path worldPath) {
+        this.worldPath = worldPath;
         this.overworld = new ServerLevel(this, Level.OVERWORLD);
         this.playerList = new PlayerList(this);
+    }
+
+    @Nullable
+    public Path getWorldPath() {
+        return worldPath;
+    }
+
+    /** One server tick: every level (with its entities and players). */
+    public void tickServer() {
+        getAllLevels().forEach(ServerLevel::tick);
+    }
+
+    /** Saves every level's saved data. */
+    public void save() {
+        getAllLevels().forEach(level -> level.m_8895_().save());
     }
 
     public ServerLevel m_129783_() {

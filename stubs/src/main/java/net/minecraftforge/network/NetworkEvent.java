@@ -37,8 +37,14 @@ public class NetworkEvent extends Event {
             return sender;
         }
 
+        /** Runs the work on the main thread; a failure propagates there (the host shows it) instead of vanishing in the future. */
         public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-            return CompletableFuture.runAsync(runnable, mainThread);
+            CompletableFuture<Void> future = new CompletableFuture<>();
+            mainThread.execute(() -> {
+                runnable.run();
+                future.complete(null);
+            });
+            return future;
         }
 
         public boolean getPacketHandled() {

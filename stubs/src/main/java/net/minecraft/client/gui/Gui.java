@@ -1,9 +1,12 @@
 // Stand-in (stubs/) for Minecraft's Gui: only what tfp and the host use.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +23,9 @@ public class Gui {
     /** screenWidth, screenHeight */
     protected int field_2011 = 320, field_2029 = 240;
 
+    /** Chat and action bar lines not yet shown on the host's console ("[chat] ...", "[actionbar] ..."). */
+    public final List<String> messages = new ArrayList<>();
+
     public Gui(Minecraft minecraft, ItemRenderer itemRenderer) {
         this.field_2035 = minecraft;
     }
@@ -30,6 +36,11 @@ public class Gui {
 
     public int screenHeight() {
         return field_2029;
+    }
+
+    /** Shows a system message in the chat, or over the hotbar. */
+    public void showMessage(Component message, boolean actionBar) {
+        messages.add((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
     }
 
     public void tick() {

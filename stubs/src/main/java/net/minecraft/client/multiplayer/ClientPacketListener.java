@@ -2,12 +2,20 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
-/** The client's side of the connection; keeps the tab list. */
-public class ClientPacketListener {
+/** The client's side of the connection: handles the game packets and keeps the tab list. */
+public class ClientPacketListener implements ClientGamePacketListener {
     private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
 
     public void addPlayerInfo(UUID id, PlayerInfo info) {
@@ -18,5 +26,29 @@ public class ClientPacketListener {
     @Nullable
     public PlayerInfo m_104949_(UUID id) {
         return playerInfoMap.get(id);
+    }
+
+    @Override
+    public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        BlockEntity blockEntity = level == null ? null : level.m_7702_(packet.getPos());
+        if (blockEntity != null && blockEntity.m_58903_() == packet.getType() && packet.getTag() != null) blockEntity.m_142466_(packet.getTag());
+    }
+
+    @Override
+    public void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        Entity vehicle = level == null ? null : level.m_6815_(packet.getVehicle());
+        if (vehicle == null) return;
+        List.copyOf(vehicle.m_20197_()).forEach(Entity::m_20153_);
+        for (int id : packet.getPassengers()) {
+            Entity passenger = level.m_6815_(id);
+            if (passenger != null) passenger.m_20329_(vehicle);
+        }
+    }
+
+    @Override
+    public void handleSystemChat(ClientboundSystemChatPacket packet) {
+        Minecraft.m_91087_().f_91065_.showMessage(packet.content(), packet.overlay());
     }
 }

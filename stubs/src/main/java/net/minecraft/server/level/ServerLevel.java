@@ -4,24 +4,47 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
     private final MinecraftServer server;
-    private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+    private final DimensionDataStorage dataStorage;
     private final Set<Long> forcedChunks = new HashSet<>();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, false);
         this.server = server;
+        this.dataStorage = new DimensionDataStorage(server.getWorldPath() == null ? null : server.getWorldPath().resolve("data").toFile());
+    }
+
+    /** The flat world: stone from the bottom of the world up to y=63. */
+    @Override
+    protected BlockState generatedState(BlockPos pos) {
+        return pos.m_123342_() <= 63 && !m_151570_(pos) ? Blocks.f_50069_.m_49966_() : super.generatedState(pos);
+    }
+
+    /** One server tick of the level: game time, random ticks of placed blocks, block entities, entities (players too). */
+    public void tick() {
+        setGameTime(m_46467_() + 1);
+        for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet())) {
+            // three random ticks per 16x16x16 section and tick, as the game rule's default
+            if (block.getValue().m_60734_().isRandomlyTicking(block.getValue()) && f_46441_.m_188503_(4096) < 3)
+                block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
+        }
+        tickBlockEntities();
+        tickEntities();
     }
 
     @Override

@@ -2,13 +2,16 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
     public final MinecraftServer f_8924_;
     public ServerGamePacketListenerImpl f_8906_;
     private GameType gameMode = GameType.SURVIVAL;
@@ -17,6 +20,17 @@ public class ServerPlayer extends Player {
         super(level, BlockPos.f_121853_, 0.0F, profile);
         this.f_8924_ = server;
         this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+    }
+
+    /** sendSystemMessage: to the player's chat, across the connection */
+    @Override
+    public void m_213846_(Component message) {
+        f_8906_.m_9829_(new ClientboundSystemChatPacket(message, false));
+    }
+
+    @Override
+    public void m_5661_(Component message, boolean actionBar) {
+        f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
     }
 
     public ServerLevel m_284548_() {

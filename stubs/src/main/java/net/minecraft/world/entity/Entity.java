@@ -36,6 +36,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.scores.Team;
 
 public abstract class Entity implements Nameable, EntityAccess {
@@ -362,10 +363,46 @@ public abstract class Entity implements Nameable, EntityAccess {
             this.m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
             return;
         }
-        this.m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-        if (motion.f_82480_ != 0) {
-            this.onGround = false;
+        Vec3 allowed = this.collide(motion);
+        this.m_6034_(m_20185_() + allowed.f_82479_, m_20186_() + allowed.f_82480_, m_20189_() + allowed.f_82481_);
+        this.onGround = motion.f_82480_ < 0 && allowed.f_82480_ != motion.f_82480_;
+        this.m_20334_(allowed.f_82479_ != motion.f_82479_ ? 0 : deltaMovement.f_82479_, allowed.f_82480_ != motion.f_82480_ ? 0 : deltaMovement.f_82480_,
+                allowed.f_82481_ != motion.f_82481_ ? 0 : deltaMovement.f_82481_);
+    }
+
+    /** The part of the motion the blocks' collision boxes let through, axis by axis (y, then x, then z). */
+    private Vec3 collide(Vec3 motion) {
+        AABB box = this.bb;
+        AABB swept = box.m_82369_(motion);
+        List<AABB> shapes = new ArrayList<>();
+        for (int x = Mth.m_14107_(swept.f_82288_); x <= Mth.m_14107_(swept.f_82291_); x++) {
+            for (int y = Mth.m_14107_(swept.f_82289_); y <= Mth.m_14107_(swept.f_82292_); y++) {
+                for (int z = Mth.m_14107_(swept.f_82290_); z <= Mth.m_14107_(swept.f_82293_); z++) {
+                    BlockPos pos = new BlockPos(x, y, z);
+                    for (AABB shape : level.m_8055_(pos).getCollisionShape(level, pos, CollisionContext.of(this)).toAabbs()) {
+                        shapes.add(new AABB(shape.f_82288_ + x, shape.f_82289_ + y, shape.f_82290_ + z, shape.f_82291_ + x, shape.f_82292_ + y, shape.f_82293_ + z));
+                    }
+                }
+            }
         }
+        double[] d = {motion.f_82479_, motion.f_82480_, motion.f_82481_};
+        for (int axis : new int[]{1, 0, 2}) {
+            for (AABB shape : shapes) d[axis] = clip(shape, box, axis, d[axis]);
+            box = new AABB(box.f_82288_ + (axis == 0 ? d[0] : 0), box.f_82289_ + (axis == 1 ? d[1] : 0), box.f_82290_ + (axis == 2 ? d[2] : 0),
+                    box.f_82291_ + (axis == 0 ? d[0] : 0), box.f_82292_ + (axis == 1 ? d[1] : 0), box.f_82293_ + (axis == 2 ? d[2] : 0));
+        }
+        return new Vec3(d[0], d[1], d[2]);
+    }
+
+    private static double clip(AABB shape, AABB box, int axis, double d) {
+        double[] s = {shape.f_82288_, shape.f_82289_, shape.f_82290_, shape.f_82291_, shape.f_82292_, shape.f_82293_};
+        double[] b = {box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_};
+        for (int other = 0; other < 3; other++) {
+            if (other != axis && (s[other + 3] <= b[other] + 1.0E-7 || s[other] >= b[other + 3] - 1.0E-7)) return d;
+        }
+        if (d > 0 && s[axis] >= b[axis + 3] - 1.0E-7) return Math.min(d, s[axis] - b[axis + 3]);
+        if (d < 0 && s[axis + 3] <= b[axis] + 1.0E-7) return Math.max(d, s[axis + 3] - b[axis]);
+        return d;
     }
 
     public void m_19920_(float amount, Vec3 input) {

@@ -26,6 +26,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -40,7 +42,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.create();
     private final ResourceKey<Level> dimension;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    /** The blocks placed (those that differ from {@link #generatedState}). */
+    protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final GameRules gameRules = new GameRules();
@@ -96,7 +99,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     @Override
     public BlockState m_8055_(BlockPos pos) {
         BlockState state = blocks.get(pos);
-        return state != null ? state : Blocks.f_50016_.m_49966_();
+        return state != null ? state : generatedState(pos);
+    }
+
+    /** What the world generator left at a position where nothing was placed. */
+    protected BlockState generatedState(BlockPos pos) {
+        return Blocks.f_50016_.m_49966_();
     }
 
     @Override
@@ -119,7 +127,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         pos = pos.immutable();
         BlockState old = m_8055_(pos);
         if (old == state) return false;
-        if (state.m_60795_()) blocks.remove(pos);
+        if (state == generatedState(pos)) blocks.remove(pos);
         else blocks.put(pos, state);
 
         if (old.m_60734_() != state.m_60734_()) {
@@ -208,6 +216,17 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         if (old != null) old.setRemoved();
     }
 
+    /** Runs the ticker that each block entity's block hands out, if any. */
+    @SuppressWarnings("unchecked")
+    public void tickBlockEntities() {
+        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+            BlockState state = m_8055_(blockEntity.m_58899_());
+            if (blockEntity.isRemoved() || !(state.m_60734_() instanceof EntityBlock block)) continue;
+            BlockEntityTicker<BlockEntity> ticker = block.m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.m_58903_());
+            if (ticker != null) ticker.tick(this, blockEntity.m_58899_(), state, blockEntity);
+        }
+    }
+
     /** BlockEntity.m_6596_ (setChanged) lands here. */
     public void blockEntityChanged(BlockPos pos) {
     }
@@ -218,6 +237,16 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public boolean m_7967_(Entity entity) {
         if (!entities.contains(entity)) entities.add(entity);
         return true;
+    }
+
+    /** Ticks every entity (the contract: old position, tick count, then tick). */
+    public void tickEntities() {
+        for (Entity entity : List.copyOf(getAllEntities())) {
+            if (entity.isRemoved()) continue;
+            entity.setOldPosAndRot();
+            entity.f_19797_++;
+            entity.m_8119_();
+        }
     }
 
     /** Every entity added and not yet removed. */

@@ -7,4 +7,6 @@ public interface ClientGamePacketListener extends PacketListener {
     void handleBlockEntityData(ClientboundBlockEntityDataPacket packet);
 
     void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
+
+    void handleSystemChat(ClientboundSystemChatPacket packet);
 }

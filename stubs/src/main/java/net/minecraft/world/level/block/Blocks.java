@@ -28,6 +28,7 @@ public class Blocks {
             return Shapes.m_83040_();
         }
     });
+    public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
     public static final Block f_49995_ = register("gold_ore", ore(3.0F));
     public static final Block f_152467_ = register("deepslate_gold_ore", ore(4.5F));
     public static final Block f_49996_ = register("iron_ore", ore(3.0F));

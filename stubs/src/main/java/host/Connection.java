@@ -1,0 +1,58 @@
+// Host (stubs/): stand-in for the network connection between the integrated server and the client -- in memory, as bytes.
+package host;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.Consumer;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+
+/**
+ * What one side sends crosses as the bytes its writer produced; the receiver reads them from a fresh buffer when
+ * {@link #deliver} runs (after each console verb and each tick side), in the order they were sent.
+ */
+public class Connection {
+    private final Game game;
+    private final Deque<Runnable> queue = new ArrayDeque<>();
+
+    public Connection(Game game) {
+        this.game = game;
+    }
+
+    /** Queues the readable bytes of {@code buf} for {@code receiver} (the other side's reader and handler). */
+    public void send(FriendlyByteBuf buf, Consumer<FriendlyByteBuf> receiver) {
+        ByteBuf bytes = buf.unwrap();
+        byte[] copy = new byte[bytes.readableBytes()];
+        bytes.getBytes(bytes.readerIndex(), copy);
+        queue.add(() -> receiver.accept(new FriendlyByteBuf(Unpooled.wrappedBuffer(copy))));
+    }
+
+    /** Delivers everything sent so far, including what the receivers send meanwhile; the server's game packets too. */
+    public void deliver() {
+        while (true) {
+            if (game.player != null) game.player.f_8906_.takeOutgoing().forEach(this::sendGamePacket);
+            Runnable next = queue.poll();
+            if (next == null) return;
+            next.run();
+        }
+    }
+
+    /** A game packet to the client: written, then read back through the packet class's buffer constructor. */
+    @SuppressWarnings("unchecked")
+    private void sendGamePacket(Packet<?> packet) {
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+        packet.write(buf);
+        send(buf, in -> {
+            try {
+                ((Packet<ClientGamePacketListener>) packet.getClass().getConstructor(FriendlyByteBuf.class).newInstance(in)).handle(game.mc.m_91403_());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot read " + packet.getClass().getSimpleName() + " back", e);
+            }
+        });
+    }
+}
