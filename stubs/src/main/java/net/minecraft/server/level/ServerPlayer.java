@@ -33,6 +33,11 @@ public class ServerPlayer extends Player implements CommandSource {
         f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
     }
 
+    /** Breaks a block as the player's left click does (ServerPlayerGameMode.destroyBlock in the game). */
+    public boolean destroyBlock(BlockPos pos) {
+        return m_9236_().m_46953_(pos, !m_7500_(), this);
+    }
+
     public ServerLevel m_284548_() {
         return (ServerLevel) m_9236_();
     }
