@@ -10,9 +10,9 @@ public class Options {
     public boolean f_92062_;
     /** keyAttack */
     public final KeyMapping f_92096_ = new KeyMapping("key.attack", 0, "key.categories.gameplay");
-    private CameraType cameraType = CameraType.FIRST_PERSON;
-    /** keyMappings: vanilla's and those the mods register */
+    /** keyMappings: the game's and those the loaders registered */
     public final List<KeyMapping> keyMappings = new ArrayList<>(List.of(f_92096_));
+    private CameraType cameraType = CameraType.FIRST_PERSON;
 
     /** getCameraType */
     public CameraType m_92176_() {
