@@ -16,20 +16,40 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.resources.sounds.AbstractSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
-/** What the client shows, as plain lines; each verb writes to out. */
+/** What the client shows, as plain lines on the game's console. */
 public final class ClientVerbs {
-    private ClientVerbs() {
+    private final Game game;
+    private final Minecraft mc;
+    private final Consumer<String> out;
+
+    private ClientVerbs(Game game) {
+        this.game = game;
+        this.mc = game.mc;
+        this.out = game.out::println;
+    }
+
+    /** Adds the client verbs to the game's console. */
+    public static void register(Game game) {
+        game.verbs.put("render", args -> new ClientVerbs(game).render());
+        game.verbs.put("screen", args -> new ClientVerbs(game).screen());
+        game.verbs.put("click", args -> new ClientVerbs(game).click(args));
+        game.verbs.put("type", args -> {
+            String[] words = args.split("\\s+", 2);
+            new ClientVerbs(game).type(words[0], words.length > 1 ? words[1] : "");
+        });
+        game.verbs.put("inventory", args -> new ClientVerbs(game).inventory());
+        game.verbs.put("key", args -> new ClientVerbs(game).key(args));
+        game.shows.put("sounds", args -> new ClientVerbs(game).sounds());
     }
 
     /** render: one frame; per entity, block entity and the hands what was drawn (part, render type and texture, quads, bounds), then the HUD's draw log. */
-    public static void render(Minecraft mc, Consumer<String> out) {
+    public void render() {
         MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
         GuiGraphics graphics = new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight());
         mc.gameRenderer.render(mc.getPartialTick(), buffer, graphics);
@@ -44,7 +64,7 @@ public final class ClientVerbs {
     }
 
     /** screen: the open screen, its widgets and tabs by number, and for a container screen its filled slots and data. */
-    public static void screen(Minecraft mc, Consumer<String> out) {
+    public void screen() {
         Screen screen = mc.screen;
         if (screen == null) {
             out.accept("no screen open");
@@ -70,12 +90,12 @@ public final class ClientVerbs {
             for (int i = 0; i < tabs.size(); i++)
                 out.accept("  [" + (widgets.size() + i) + "] tab \"" + tabs.get(i).getDisplayName().getString() + "\"" + (tabs.get(i) == creative.selectedTab() ? " (selected)" : ""));
             List<ItemStack> items = creative.getMenu().f_98639_;
-            if (!items.isEmpty()) out.accept("  items (" + items.size() + "): " + String.join(", ", items.stream().map(ClientVerbs::stack).toList()));
+            if (!items.isEmpty()) out.accept("  items (" + items.size() + "): " + String.join(", ", items.stream().map(Game::stack).toList()));
         }
         if (screen instanceof AbstractContainerScreen<?> container) {
             AbstractContainerMenu menu = container.getMenu();
             for (Slot slot : menu.f_38839_) {
-                if (slot.m_6657_()) out.accept("  slot " + slot.index + ": " + stack(slot.m_7993_()));
+                if (slot.m_6657_()) out.accept("  slot " + slot.index + ": " + Game.stack(slot.m_7993_()));
             }
             if (!menu.f_38839_.isEmpty()) out.accept("  slots: " + menu.f_38839_.size() + ", " + menu.f_38839_.stream().filter(Slot::m_6657_).count() + " filled");
             List<String> values = new ArrayList<>();
@@ -86,7 +106,7 @@ public final class ClientVerbs {
     }
 
     /** click n: presses and releases the mouse on widget (or tab) n, as the player would. */
-    public static void click(Minecraft mc, String number, Consumer<String> out) {
+    public void click(String number) {
         Screen screen = mc.screen;
         int n = parse(number);
         List<AbstractWidget> widgets = screen == null ? List.of() : screen.children();
@@ -115,7 +135,7 @@ public final class ClientVerbs {
     }
 
     /** type n text: sets the text of edit box n. */
-    public static void type(Minecraft mc, String number, String text, Consumer<String> out) {
+    public void type(String number, String text) {
         int n = parse(number);
         List<AbstractWidget> widgets = mc.screen == null ? List.of() : mc.screen.children();
         if (n < 0 || n >= widgets.size() || !(widgets.get(n) instanceof EditBox box)) {
@@ -127,14 +147,14 @@ public final class ClientVerbs {
     }
 
     /** inventory: opens the player's inventory screen (the creative one for a player with infinite items). */
-    public static void inventory(Minecraft mc, Consumer<String> out) {
+    public void inventory() {
         if (mc.f_91074_ == null) return;
         mc.m_91152_(mc.f_91074_.m_150110_().f_35937_ ? new CreativeModeInventoryScreen(mc.f_91074_) : new InventoryScreen(mc.f_91074_));
-        screen(mc, out);
+        screen();
     }
 
     /** key mapping: presses the mapping's key (by mapping name, or a key letter/digit), runs one tick with it held, releases it. */
-    public static void key(Minecraft mc, String name, Runnable tick, Consumer<String> out) {
+    public void key(String name) throws Exception {
         KeyMapping mapping = null;
         for (KeyMapping candidate : mc.f_91066_.keyMappings) {
             if (candidate.getName().equals(name) || name.length() == 1 && candidate.getDefaultKey() == Character.toUpperCase(name.charAt(0))) {
@@ -149,12 +169,12 @@ public final class ClientVerbs {
         int key = mapping.getDefaultKey();
         out.accept("key " + (char) key + " (" + mapping.getName() + ", " + mapping.getCategory() + ")");
         mc.keyboardHandler.keyPress(key, 0, 1, 0);
-        tick.run();
+        game.verbs.get("tick").run("1");
         mc.keyboardHandler.keyPress(key, 0, 0, 0);
     }
 
     /** show sounds: the sounds playing now. */
-    public static void sounds(Minecraft mc, Consumer<String> out) {
+    public void sounds() {
         List<SoundInstance> playing = mc.m_91106_().playing();
         if (playing.isEmpty()) out.accept("no sounds playing");
         for (SoundInstance sound : playing) {
@@ -167,10 +187,6 @@ public final class ClientVerbs {
     private static String describe(AbstractWidget widget) {
         return name(widget) + " \"" + widget.m_6035_().getString() + "\" at " + widget.m_252754_() + "," + widget.m_252907_() + " " + widget.m_5711_() + "x" + widget.m_93694_()
                 + (widget instanceof EditBox box ? " value \"" + box.m_94155_() + "\"" : "") + (widget.f_93624_ ? "" : " hidden") + (widget.f_93623_ ? "" : " inactive");
-    }
-
-    private static String stack(ItemStack stack) {
-        return stack.m_41613_() + " " + BuiltInRegistries.field_41178.m_7981_(stack.m_41720_());
     }
 
     private static String name(Object object) {

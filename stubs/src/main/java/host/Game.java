@@ -21,11 +21,13 @@ import com.mojang.brigadier.CommandDispatcher;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -103,6 +105,7 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        ClientVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -215,6 +218,10 @@ public class Game {
         clientLevel.tickBlockEntities();
         mirrorEntities();
         mc.f_91065_.tick();
+        if (mc.screen != null) mc.screen.tick();
+        mc.m_91106_().tick();
+        // the game draws frames between ticks (models advance their animations as they are drawn); one frame per tick, not shown
+        mc.gameRenderer.render(mc.getPartialTick(), new MultiBufferSource.BufferSource(), new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight()));
     }
 
     /** Client copies of the server's entities (same id and type): created, removed, moved and given the synched data. */

@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.FormattedCharSequence;
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 /** Draws the HUD and screens; the stand-in notes each draw call as a line of text. */
 public class GuiGraphics {
@@ -51,14 +53,22 @@ public class GuiGraphics {
         return red == 1f && green == 1f && blue == 1f && alpha == 1f ? "" : String.format(" color=%.2f,%.2f,%.2f,%.2f", red, green, blue, alpha);
     }
 
+    /** Where (x, y) lands on the screen through the pose, and the pose's turn if it has one. */
+    private String at(int x, int y) {
+        Matrix4f matrix = pose.m_85850_().m_252922_();
+        Vector3f p = matrix.transformPosition(new Vector3f(x, y, 0));
+        double angle = Math.toDegrees(Math.atan2(matrix.m01(), matrix.m00()));
+        return "at " + Math.round(p.x) + "," + Math.round(p.y) + (Math.abs(angle) < 0.05 ? "" : String.format(" rotated %.1f deg", angle));
+    }
+
     /** blit from a 256x256 texture */
     public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-        drawn.add("blit " + texture + " at " + x + "," + y + " uv " + u + "," + v + " size " + width + "x" + height + tint());
+        drawn.add("blit " + texture + " " + at(x, y) + " uv " + u + "," + v + " size " + width + "x" + height + tint());
     }
 
     /** blit from a texture of the given size */
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-        drawn.add("blit " + texture + " at " + x + "," + y + " uv " + u + "," + v + " size " + width + "x" + height + tint());
+        drawn.add("blit " + texture + " " + at(x, y) + " uv " + u + "," + v + " size " + width + "x" + height + tint());
     }
 
     /** fill */

@@ -7,11 +7,21 @@ import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /** The client's side of the connection: handles the game packets and keeps the tab list. */
@@ -45,6 +55,43 @@ public class ClientPacketListener implements ClientGamePacketListener {
             Entity passenger = level.m_6815_(id);
             if (passenger != null) passenger.m_20329_(vehicle);
         }
+    }
+
+    @Override
+    public void handlePlayerAbilities(ClientboundPlayerAbilitiesPacket packet) {
+        Minecraft mc = Minecraft.m_91087_();
+        Abilities abilities = mc.f_91074_.m_150110_();
+        abilities.f_35934_ = packet.invulnerable();
+        abilities.f_35935_ = packet.flying();
+        abilities.mayfly = packet.mayfly();
+        abilities.f_35937_ = packet.instabuild();
+        if (mc.field_1761 != null) mc.field_1761.setCreative(packet.instabuild());
+    }
+
+    /** handleOpenScreen: the menu type's client menu in the screen registered for it through MenuScreens */
+    @Override
+    public void handleOpenScreen(ClientboundOpenScreenPacket packet) {
+        Minecraft mc = Minecraft.m_91087_();
+        MenuType<?> type = BuiltInRegistries.field_41187.get(packet.type());
+        if (type == null) return;
+        AbstractContainerMenu menu = type.create(packet.containerId(), mc.f_91074_.m_150109_());
+        Screen screen = MenuScreens.create(type, menu, mc.f_91074_.m_150109_(), packet.title());
+        if (screen == null) return;
+        mc.f_91074_.containerMenu = menu;
+        mc.m_91152_(screen);
+    }
+
+    @Override
+    public void handleContainerContent(ClientboundContainerSetContentPacket packet) {
+        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
+        if (menu == null || menu.containerId != packet.containerId()) return;
+        for (int i = 0; i < packet.items().size() && i < menu.f_38839_.size(); i++) menu.f_38839_.get(i).m_5852_(packet.items().get(i));
+    }
+
+    @Override
+    public void handleContainerSetData(ClientboundContainerSetDataPacket packet) {
+        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
+        if (menu != null && menu.containerId == packet.containerId()) menu.setData(packet.id(), packet.value());
     }
 
     @Override

@@ -2,19 +2,36 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+import javax.annotation.Nullable;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player implements CommandSource {
     public final MinecraftServer f_8924_;
     public ServerGamePacketListenerImpl f_8906_;
     private GameType gameMode = GameType.SURVIVAL;
+    private int containerCounter;
+    private List<CompoundTag> sentItems = List.of();
+    private final List<Integer> sentData = new ArrayList<>();
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
         super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -46,8 +63,14 @@ public class ServerPlayer extends Player implements CommandSource {
         return gameMode;
     }
 
+    /** setGameMode: with the abilities the mode gives, told to the client */
     public void setGameMode(GameType gameMode) {
         this.gameMode = gameMode;
+        Abilities abilities = m_150110_();
+        abilities.f_35937_ = gameMode == GameType.CREATIVE;
+        abilities.mayfly = abilities.f_35934_ = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+        abilities.f_35935_ = gameMode == GameType.SPECTATOR || abilities.f_35935_ && abilities.mayfly;
+        f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(abilities));
     }
 
     @Override
@@ -58,5 +81,46 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public boolean m_7500_() {
         return gameMode == GameType.CREATIVE;
+    }
+
+    /** openMenu: the provider's menu, its screen opened on the client, then its items and data kept in sync */
+    @Override
+    public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+        if (provider == null) return OptionalInt.empty();
+        containerCounter = containerCounter % 100 + 1;
+        AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
+        if (menu == null) return OptionalInt.empty();
+        containerMenu = menu;
+        sentItems = List.of();
+        sentData.clear();
+        f_8906_.m_9829_(new ClientboundOpenScreenPacket(menu.containerId, BuiltInRegistries.field_41187.m_7981_(menu.getType()), provider.m_5446_()));
+        broadcastChanges();
+        return OptionalInt.of(containerCounter);
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (containerMenu == null) return;
+        if (containerMenu.m_6875_(this)) broadcastChanges();
+        else containerMenu = null;
+    }
+
+    /** broadcastChanges: what of the open menu's items and data the client has not got yet */
+    private void broadcastChanges() {
+        AbstractContainerMenu menu = containerMenu;
+        List<CompoundTag> items = menu.f_38839_.stream().map(slot -> slot.m_7993_().save(new CompoundTag())).toList();
+        if (!items.equals(sentItems)) f_8906_.m_9829_(new ClientboundContainerSetContentPacket(menu.containerId, menu.f_38839_.stream().map(slot -> slot.m_7993_().m_41777_()).toList()));
+        sentItems = items;
+        int id = 0;
+        for (ContainerData data : menu.getDataSlots()) {
+            for (int i = 0; i < data.m_6499_(); i++, id++) {
+                int value = data.m_6413_(i);
+                if (id < sentData.size() && sentData.get(id) == value) continue;
+                f_8906_.m_9829_(new ClientboundContainerSetDataPacket(menu.containerId, id, value));
+                if (id < sentData.size()) sentData.set(id, value);
+                else sentData.add(value);
+            }
+        }
     }
 }

@@ -43,6 +43,17 @@ public abstract class AbstractContainerMenu {
         return dataSlots;
     }
 
+    /** setData: the id-th value over all added data (the client's copy takes the server's values so) */
+    public void setData(int id, int value) {
+        for (ContainerData data : dataSlots) {
+            if (id < data.m_6499_()) {
+                data.m_8050_(id, value);
+                return;
+            }
+            id -= data.m_6499_();
+        }
+    }
+
     public Slot getSlot(int index) {
         return this.f_38839_.get(index);
     }

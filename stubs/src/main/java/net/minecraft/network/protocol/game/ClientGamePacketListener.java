@@ -9,4 +9,12 @@ public interface ClientGamePacketListener extends PacketListener {
     void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
 
     void handleSystemChat(ClientboundSystemChatPacket packet);
+
+    void handlePlayerAbilities(ClientboundPlayerAbilitiesPacket packet);
+
+    void handleOpenScreen(ClientboundOpenScreenPacket packet);
+
+    void handleContainerContent(ClientboundContainerSetContentPacket packet);
+
+    void handleContainerSetData(ClientboundContainerSetDataPacket packet);
 }
