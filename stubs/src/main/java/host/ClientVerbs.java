@@ -4,6 +4,7 @@ package host;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,8 +15,10 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.client.resources.sounds.AbstractSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.Slot;
@@ -90,7 +93,12 @@ public final class ClientVerbs {
             for (int i = 0; i < tabs.size(); i++)
                 out.accept("  [" + (widgets.size() + i) + "] tab \"" + tabs.get(i).getDisplayName().getString() + "\"" + (tabs.get(i) == creative.selectedTab() ? " (selected)" : ""));
             List<ItemStack> items = creative.getMenu().f_98639_;
-            if (!items.isEmpty()) out.accept("  items (" + items.size() + "): " + String.join(", ", items.stream().map(Game::stack).toList()));
+            if (!items.isEmpty()) out.accept("  items (" + items.size() + "): " + items.stream().map(item -> String.valueOf(BuiltInRegistries.field_41178.m_7981_(item.m_41720_()))).collect(Collectors.joining(", ")));
+            if (creative.selectedTab().m_257962_() == CreativeModeTab.Type.INVENTORY) {
+                Inventory inventory = mc.f_91074_.m_150109_();
+                for (int i = 0; i < inventory.m_6643_(); i++)
+                    if (!inventory.m_8020_(i).m_41619_()) out.accept("  inventory " + i + ": " + Game.stack(inventory.m_8020_(i)));
+            }
         }
         if (screen instanceof AbstractContainerScreen<?> container) {
             AbstractContainerMenu menu = container.getMenu();

@@ -16,6 +16,8 @@ import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundSoundPacket;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.world.entity.Entity;
@@ -79,6 +81,14 @@ public class ClientPacketListener implements ClientGamePacketListener {
         if (screen == null) return;
         mc.f_91074_.containerMenu = menu;
         mc.m_91152_(screen);
+    }
+
+    /** handleSoundEvent: the server's sound, played where the client level plays its own */
+    @Override
+    public void handleSoundEvent(ClientboundSoundPacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        SoundEvent sound = BuiltInRegistries.field_41172.get(packet.sound());
+        if (level != null) level.m_7785_(packet.x(), packet.y(), packet.z(), sound != null ? sound : SoundEvent.m_262824_(packet.sound()), packet.source(), packet.volume(), packet.pitch(), false);
     }
 
     @Override

@@ -9,9 +9,13 @@ import java.util.Set;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -71,6 +75,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
             if (entity instanceof ServerPlayer player) players.add(player);
         }
         return players;
+    }
+
+    /** playSound: heard by the players within 16 blocks (times the volume, if louder), except the one who made it (its client plays it itself) */
+    @Override
+    public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        double range = 16.0 * Math.max(volume, 1f);
+        for (ServerPlayer listener : m_6907_()) {
+            if (listener != player && listener.distanceToSqr(x, y, z) < range * range)
+                listener.f_8906_.m_9829_(new ClientboundSoundPacket(sound.getLocation(), source, x, y, z, volume, pitch));
+        }
     }
 
     /** Marks the chunk as forced (kept loaded); returns whether that changed anything. */

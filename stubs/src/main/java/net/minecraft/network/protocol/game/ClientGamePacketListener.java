@@ -14,6 +14,8 @@ public interface ClientGamePacketListener extends PacketListener {
 
     void handleOpenScreen(ClientboundOpenScreenPacket packet);
 
+    void handleSoundEvent(ClientboundSoundPacket packet);
+
     void handleContainerContent(ClientboundContainerSetContentPacket packet);
 
     void handleContainerSetData(ClientboundContainerSetDataPacket packet);
