@@ -144,7 +144,8 @@ public class Item implements FeatureElement, ItemLike {
 
     protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
         Vec3 eye = player.m_146892_();
-        Vec3 end = eye.m_82549_(player.m_20154_().m_82490_(5.0));
+        Vec3 look = player.m_20154_();
+        Vec3 end = eye.m_82520_(look.f_82479_ * 5.0, look.f_82480_ * 5.0, look.f_82481_ * 5.0);
         return level.method_17742(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluid, player));
     }
 
