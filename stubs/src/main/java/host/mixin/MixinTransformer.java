@@ -119,7 +119,7 @@ public class MixinTransformer
 	}
 
 	/** Returns the class bytes with every mixin that targets {@code className} applied. */
-	public byte[] transform(String className, byte[] bytes)
+	public synchronized byte[] transform(String className, byte[] bytes)
 	{
 		List<ClassNode> list = mixins.get(className.replace('.', '/'));
 		if (list == null) return bytes;
