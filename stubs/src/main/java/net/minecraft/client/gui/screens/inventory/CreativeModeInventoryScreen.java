@@ -54,9 +54,10 @@ public class CreativeModeInventoryScreen extends AbstractContainerScreen<Creativ
     protected void selectTab(CreativeModeTab tab) {
         f_98507_ = tab;
         f_97732_.f_98639_.clear();
-        if (tab.m_257962_() == CreativeModeTab.Type.INVENTORY) return;
-        tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.DEFAULT_FLAGS, true));
-        f_97732_.f_98639_.addAll(tab.getDisplayItems());
+        if (tab.m_257962_() != CreativeModeTab.Type.INVENTORY) {
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.DEFAULT_FLAGS, true));
+            f_97732_.f_98639_.addAll(tab.getDisplayItems());
+        }
     }
 
     @Override
