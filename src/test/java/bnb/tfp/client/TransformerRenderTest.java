@@ -23,6 +23,9 @@ class TransformerRenderTest
 		assertTrue(frames[1].contains("PlayerModel: entity_cutout_no_cull[minecraft:textures/entity/player/wide/steve.png]"), out);
 		assertTrue(frames[2].contains("BumblebeeModel: entity_cutout_no_cull[tfp:textures/entity/transformer/bumblebee/original.png], 708 quads"), out);
 		assertTrue(frames[2].contains("TransformerColorLayers: eyes[tfp:textures/entity/transformer/bumblebee/glowing.png]"), out);
+		// first person: the bot's arm in place of the player's, none in vehicle mode
+		assertTrue(frames[2].contains("hands:\n  entity_cutout_no_cull[tfp:textures/entity/transformer/bumblebee/original.png]"), out);
+		assertTrue(frames[3].contains("hands:\n  (nothing drawn)"), out);
 		assertTrue(frames[3].contains("BumblebeeCarModel: entity_cutout_no_cull"), out);
 		assertFalse(frames[3].contains("BumblebeeModel"), out);
 		// the HUD: speedometer, energon bar in place of food, no air bubbles
