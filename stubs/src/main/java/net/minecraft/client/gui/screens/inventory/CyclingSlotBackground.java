@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 /** The icon drawn in an empty slot, cycling through a list of icons. */
 public class CyclingSlotBackground {
@@ -25,9 +26,10 @@ public class CyclingSlotBackground {
         if (!icons.isEmpty() && ++tick % 30 == 0) iconIndex = (iconIndex + 1) % icons.size();
     }
 
-    /** render */
+    /** render: the icon in the slot while it is empty */
     public void m_266270_(AbstractContainerMenu menu, GuiGraphics graphics, float partialTick, int left, int top) {
-        if (icons.isEmpty()) return;
-        graphics.m_280163_(icons.get(iconIndex % icons.size()), left, top, 0f, 0f, 16, 16, 16, 16);
+        Slot slot = menu.getSlot(slotIndex);
+        if (icons.isEmpty() || slot.m_6657_()) return;
+        graphics.m_280163_(icons.get(iconIndex % icons.size()), left + slot.f_40220_, top + slot.f_40221_, 0f, 0f, 16, 16, 16, 16);
     }
 }
