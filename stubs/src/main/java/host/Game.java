@@ -103,6 +103,7 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        ItemVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */

@@ -8,7 +8,9 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.world.entity.Entity;
@@ -50,5 +52,14 @@ public class ClientPacketListener implements ClientGamePacketListener {
     @Override
     public void handleSystemChat(ClientboundSystemChatPacket packet) {
         Minecraft.m_91087_().f_91065_.showMessage(packet.content(), packet.overlay());
+    }
+
+    /** The menu's client copy and its screen (MenuScreens.create in the game). */
+    @Override
+    public void handleOpenScreen(ClientboundOpenScreenPacket packet) {
+        Minecraft mc = Minecraft.m_91087_();
+        var menu = packet.type().create(packet.containerId(), mc.f_91074_.m_150109_());
+        mc.f_91074_.containerMenu = menu;
+        mc.m_91152_(MenuScreens.create(packet.type(), menu, mc.f_91074_.m_150109_(), packet.title()));
     }
 }

@@ -6,15 +6,21 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import java.util.OptionalInt;
+import javax.annotation.Nullable;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player implements CommandSource {
     public final MinecraftServer f_8924_;
     public ServerGamePacketListenerImpl f_8906_;
     private GameType gameMode = GameType.SURVIVAL;
+    private int containerCounter;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
         super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -31,6 +37,18 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public void m_5661_(Component message, boolean actionBar) {
         f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
+    }
+
+    /** openMenu: the server's menu becomes the player's container menu; the client opens its screen for it. */
+    @Override
+    public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+        if (provider == null) return OptionalInt.empty();
+        containerCounter = containerCounter % 100 + 1;
+        AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
+        if (menu == null) return OptionalInt.empty();
+        containerMenu = menu;
+        f_8906_.m_9829_(new ClientboundOpenScreenPacket(containerCounter, menu.getType(), provider.m_5446_()));
+        return OptionalInt.of(containerCounter);
     }
 
     /** Breaks a block as the player's left click does (ServerPlayerGameMode.destroyBlock in the game). */

@@ -9,4 +9,6 @@ public interface ClientGamePacketListener extends PacketListener {
     void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
 
     void handleSystemChat(ClientboundSystemChatPacket packet);
+
+    void handleOpenScreen(ClientboundOpenScreenPacket packet);
 }
