@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
 
 /**
  * What one side sends crosses as the bytes its writer produced; the receiver reads them from a fresh buffer when
@@ -36,6 +37,11 @@ public class Connection {
     public void deliver() {
         while (true) {
             if (game.player != null) game.player.f_8906_.takeOutgoing().forEach(this::sendGamePacket);
+            if (game.server != null) {
+                for (ServerPlayer other : game.server.m_6846_().m_11314_()) {
+                    if (other != game.player) other.f_8906_.takeOutgoing().forEach(packet -> sendGamePacket(packet, read -> game.players.received(other, read)));
+                }
+            }
             Runnable next = queue.poll();
             if (next == null) return;
             next.run();
@@ -45,11 +51,16 @@ public class Connection {
     /** A game packet to the client: written, then read back through the packet class's buffer constructor. */
     @SuppressWarnings("unchecked")
     private void sendGamePacket(Packet<?> packet) {
+        sendGamePacket(packet, read -> ((Packet<ClientGamePacketListener>) read).handle(game.mc.m_91403_()));
+    }
+
+    /** A game packet to a client, given to {@code receiver} as read back. */
+    private void sendGamePacket(Packet<?> packet, Consumer<Packet<?>> receiver) {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         packet.write(buf);
         send(buf, in -> {
             try {
-                ((Packet<ClientGamePacketListener>) packet.getClass().getConstructor(FriendlyByteBuf.class).newInstance(in)).handle(game.mc.m_91403_());
+                receiver.accept(packet.getClass().getConstructor(FriendlyByteBuf.class).newInstance(in));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot read " + packet.getClass().getSimpleName() + " back", e);
             }

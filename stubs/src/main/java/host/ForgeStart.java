@@ -194,13 +194,17 @@ class ForgeStart implements Game.LoaderStart {
         }
     }
 
-    /** SimpleChannel messages cross the connection: to the server with the player as sender, to the client for ALL or the player. */
+    /** SimpleChannel messages cross the connection: to the server with the player as sender, to each player's client for ALL or that player. */
     private static void connect(Game game) {
         NetworkRegistry.getChannels().values().forEach(channel -> channel.setOutbound((target, buf) -> {
             if (target.getDirection().isServerbound()) {
                 game.connection.send(buf, in -> channel.receive(in, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, game.player, Runnable::run)));
-            } else if (target.distributor() == PacketDistributor.ALL || target.argument() instanceof ServerPlayer to && to.m_20148_().equals(game.player.m_20148_())) {
-                game.connection.send(buf, in -> channel.receive(in, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null, Runnable::run)));
+            } else {
+                for (ServerPlayer to : List.copyOf(game.server.m_6846_().m_11314_())) {
+                    if (target.distributor() != PacketDistributor.ALL && !(target.argument() instanceof ServerPlayer player && player.m_20148_().equals(to.m_20148_()))) continue;
+                    if (to == game.player) game.connection.send(buf, in -> channel.receive(in, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null, Runnable::run)));
+                    else game.connection.send(buf, in -> game.players.received(to, channel.decode(in)));
+                }
             }
         }));
     }

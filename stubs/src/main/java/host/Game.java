@@ -26,6 +26,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -41,6 +42,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -89,6 +91,9 @@ public class Game {
     public ServerPlayer player;
     public ClientLevel clientLevel;
     public LocalPlayer localPlayer;
+    /** The permission level of Dev's commands (verb {@code op <level>}). */
+    public int opLevel = 4;
+    public final Players players;
     private boolean running = true;
 
     public Game(String[] args, PrintStream out) {
@@ -103,6 +108,7 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        players = new Players(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -185,9 +191,9 @@ public class Game {
         showMessages();
     }
 
-    /** Runs a command as the player, with op level 4; its feedback comes back as chat. */
+    /** Runs a command as the player, with its op level (4 unless lowered); its feedback comes back as chat. */
     public void command(String command) {
-        commands.performPrefixedCommand(new CommandSourceStack(player, player.m_20182_(), level, 4, player.getGameProfile().getName(), server, player), command);
+        commands.performPrefixedCommand(new CommandSourceStack(player, player.m_20182_(), level, opLevel, player.getGameProfile().getName(), server, player), command);
     }
 
     /** Prints the client's new chat and action bar lines. */
@@ -227,7 +233,7 @@ public class Game {
         for (Entity entity : onServer.values()) {
             Entity copy = clientLevel.m_6815_(entity.m_19879_());
             if (copy == null) {
-                copy = entity.getType().m_20615_(clientLevel);
+                copy = entity instanceof Player other ? new RemotePlayer(clientLevel, other.getGameProfile()) : entity.getType().m_20615_(clientLevel);
                 if (copy == null) continue;
                 copy.setId(entity.m_19879_());
                 copy.setUUID(entity.m_20148_());
@@ -267,6 +273,7 @@ public class Game {
         out.println("held: " + stack(p.m_21205_()) + ", offhand: " + stack(p.m_21206_()));
         out.println("armor: head " + stack(p.m_6844_(EquipmentSlot.HEAD)) + ", chest " + stack(p.m_6844_(EquipmentSlot.CHEST))
                 + ", legs " + stack(p.m_6844_(EquipmentSlot.LEGS)) + ", feet " + stack(p.m_6844_(EquipmentSlot.FEET)));
+        players.showPlayer(p);
         // the player's entry in each saved data keyed by player UUID, as the data saves it
         String uuid = p.m_20148_().toString();
         for (Map.Entry<String, SavedData> data : level.m_8895_().getCache().entrySet()) {

@@ -8,13 +8,13 @@ import net.minecraft.server.players.GameProfileCache;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
-/** The integrated server: one overworld, its players and the profile cache. */
+/** The integrated server: one overworld, its players and the profile cache (usercache.json in the world folder). */
 public class MinecraftServer {
     @Nullable
     private final Path worldPath;
     private final ServerLevel overworld;
     private final PlayerList playerList;
-    private final GameProfileCache profileCache = new GameProfileCache();
+    private final GameProfileCache profileCache;
 
     public MinecraftServer() {
         this(null);
@@ -23,6 +23,8 @@ public class MinecraftServer {
     /** A server whose world folder (saved data under data/) is {@code worldPath}; null keeps everything in memory. */
     public MinecraftServer(@Nullable Path worldPath) {
         this.worldPath = worldPath;
+        // the game keeps usercache.json beside its worlds; the stand-in keeps it in the world folder
+        this.profileCache = new GameProfileCache(worldPath == null ? null : worldPath.resolve("usercache.json"));
         this.overworld = new ServerLevel(this, Level.OVERWORLD);
         this.playerList = new PlayerList(this);
     }

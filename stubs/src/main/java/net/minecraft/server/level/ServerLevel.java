@@ -47,6 +47,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
         tickEntities();
     }
 
+    /** Where players log in and respawn: on top of the flat world at 0 0. */
+    public BlockPos getSharedSpawnPos() {
+        return new BlockPos(0, 64, 0);
+    }
+
     @Override
     public MinecraftServer m_7654_() {
         return server;

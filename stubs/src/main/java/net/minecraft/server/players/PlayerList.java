@@ -5,8 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import javax.annotation.Nullable;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
     private final MinecraftServer server;
@@ -21,6 +27,26 @@ public class PlayerList {
         players.add(player);
         if (server.m_129927_() != null) server.m_129927_().add(player.getGameProfile());
         player.m_284548_().m_7967_(player);
+    }
+
+    /**
+     * A new player entity for the old one (same profile, id and game mode) at the world spawn; Forge's
+     * PlayerRespawnEvent and Fabric's ServerPlayerEvents.AFTER_RESPAWN are fired here, as in the game.
+     */
+    public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
+        ServerLevel level = server.m_129783_();
+        old.remove(Entity.RemovalReason.DISCARDED);
+        players.remove(old);
+        ServerPlayer player = new ServerPlayer(server, level, old.getGameProfile());
+        player.setId(old.m_19879_());
+        player.setGameMode(old.getGameMode());
+        BlockPos spawn = level.getSharedSpawnPos();
+        player.moveTo(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0.0F, 0.0F);
+        level.m_7967_(player);
+        players.add(player);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+        ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, keepEverything);
+        return player;
     }
 
     public void remove(ServerPlayer player) {

@@ -53,6 +53,7 @@ public abstract class Entity implements Nameable, EntityAccess {
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
     private EntityDimensions dimensions;
+    private float eyeHeight;
     private float yRot;
     private float xRot;
     public float f_19859_;
@@ -85,6 +86,7 @@ public abstract class Entity implements Nameable, EntityAccess {
         this.type = type;
         this.level = level;
         this.dimensions = type.getDimensions();
+        this.eyeHeight = this.getEyeHeight(Pose.STANDING, this.dimensions);
         this.f_19804_ = new SynchedEntityData(this);
         this.m_8097_();
         this.m_6034_(0, 0, 0);
@@ -228,7 +230,12 @@ public abstract class Entity implements Nameable, EntityAccess {
         return position.f_82480_ + getEyeHeight();
     }
 
-    public float getEyeHeight() {
+    /** The eye height set by the last size refresh. */
+    public final float getEyeHeight() {
+        return eyeHeight;
+    }
+
+    protected float getEyeHeight(Pose pose, EntityDimensions dimensions) {
         return dimensions.f_20378_ * 0.85F;
     }
 
@@ -462,9 +469,15 @@ public abstract class Entity implements Nameable, EntityAccess {
         return this.type.getDimensions();
     }
 
+    /** refreshDimensions; Forge's EntityEvent.Size may change the eye height. */
     public void m_6210_() {
         EntityDimensions old = this.dimensions;
-        this.dimensions = this.getDimensions(this.getPose());
+        Pose pose = this.getPose();
+        EntityDimensions size = this.getDimensions(pose);
+        net.minecraftforge.event.entity.EntityEvent.Size event = new net.minecraftforge.event.entity.EntityEvent.Size(this, pose, size, this.getEyeHeight(pose, size));
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+        this.dimensions = event.getNewSize();
+        this.eyeHeight = event.getNewEyeHeight();
         if (!old.equals(this.dimensions)) {
             this.m_20011_(this.m_142242_());
         }
@@ -499,8 +512,11 @@ public abstract class Entity implements Nameable, EntityAccess {
         return pose;
     }
 
+    /** A new pose refreshes the size (the game does so when the synched pose changes). */
     public void setPose(Pose pose) {
+        if (pose == this.pose) return;
         this.pose = pose;
+        this.m_6210_();
     }
 
     // ---- flags

@@ -130,7 +130,11 @@ public abstract class LivingEntity extends Entity {
         return (float) this.m_21133_(Attributes.f_22276_);
     }
 
+    /** heal; Forge's patch (its LivingHealEvent) returns on an amount of 0 or less, vanilla would lower the health. */
     public void m_5634_(float amount) {
+        if (amount <= 0.0F && net.minecraftforge.fml.ModList.get().isLoaded("forge")) {
+            return;
+        }
         if (this.m_21223_() > 0.0F) {
             this.m_21153_(this.m_21223_() + amount);
         }

@@ -74,6 +74,12 @@ public class SimpleChannel {
         return context.getPacketHandled();
     }
 
+    /** Decodes a received message without handling it (the host shows what another player's client received); null if unknown. */
+    public Object decode(FriendlyByteBuf buf) {
+        Message<?> entry = byIndex.get((int) buf.readUnsignedByte());
+        return entry == null ? null : entry.decoder().apply(buf);
+    }
+
     /** Installs what sends encoded messages to their target (called by the host). */
     public void setOutbound(BiConsumer<PacketDistributor.PacketTarget, FriendlyByteBuf> outbound) {
         this.outbound = outbound;

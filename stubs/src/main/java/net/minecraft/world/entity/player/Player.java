@@ -157,8 +157,8 @@ public abstract class Player extends LivingEntity {
     }
 
     @Override
-    public float getEyeHeight() {
-        return this.getStandingEyeHeight(this.getPose(), this.getDimensions(this.getPose()));
+    protected float getEyeHeight(Pose pose, EntityDimensions dimensions) {
+        return this.getStandingEyeHeight(pose, dimensions);
     }
 
     public void m_36378_(double dx, double dy, double dz) {
