@@ -157,7 +157,7 @@ class ForgeStart implements Game.LoaderStart {
     }
 
     /** Posts to every mod's bus, each with its own loading context active. */
-    private void postModBus(Event event) {
+    void postModBus(Event event) {
         for (FMLJavaModLoadingContext mod : mods) {
             FMLJavaModLoadingContext.setActive(mod);
             mod.getModEventBus().post(event);

@@ -103,6 +103,7 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        Worldgen.install(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -119,6 +120,13 @@ public class Game {
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
         printRegistries();
+        Worldgen.printBiomeFeatures(this);
+        String data = Main.option(args, "--data", null);
+        if (data != null) {
+            DataRun.run(this, Path.of(data));
+            running = false;
+            return;
+        }
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);
@@ -174,6 +182,12 @@ public class Game {
             } else {
                 String[] words = line.split("\\s+", 2);
                 Verb verb = verbs.get(words[0]);
+                // a two-word verb (e.g. "place feature") before the one-word verb
+                String[] twoWords = line.split("\\s+", 3);
+                if (twoWords.length > 1 && verbs.containsKey(twoWords[0] + " " + twoWords[1])) {
+                    verb = verbs.get(twoWords[0] + " " + twoWords[1]);
+                    words = new String[]{twoWords[0], twoWords.length > 2 ? twoWords[2] : ""};
+                }
                 if (verb == null) out.println("[error] unknown verb '" + words[0] + "' (known: /<command>, " + String.join(", ", verbs.keySet()) + ")");
                 else verb.run(words.length > 1 ? words[1] : "");
             }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,6 +101,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public BlockState m_8055_(BlockPos pos) {
         BlockState state = blocks.get(pos);
         return state != null ? state : generatedState(pos);
+    }
+
+    /** The blocks placed so far, by position (for the host: what a verb changed). */
+    public Map<BlockPos, BlockState> placedBlocks() {
+        return Collections.unmodifiableMap(blocks);
     }
 
     /** What the world generator left at a position where nothing was placed. */
