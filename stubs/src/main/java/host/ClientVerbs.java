@@ -56,6 +56,7 @@ public final class ClientVerbs {
         MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
         GuiGraphics graphics = new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight());
         mc.gameRenderer.render(mc.getPartialTick(), buffer, graphics);
+        out.accept("camera " + mc.f_91066_.m_92176_().name().toLowerCase());
         for (String section : buffer.sections()) {
             out.accept(section + ":");
             List<MultiBufferSource.Draw> draws = buffer.draws().stream().filter(d -> d.section.equals(section) && d.quads() > 0).toList();
@@ -161,8 +162,13 @@ public final class ClientVerbs {
         screen();
     }
 
-    /** key mapping: presses the mapping's key (by mapping name, or a key letter/digit), runs one tick with it held, releases it. */
+    /** key mapping: presses the mapping's key (by mapping name, or a key letter/digit), runs one tick with it held, releases it; key alone: the mappings by category. */
     public void key(String name) throws Exception {
+        if (name.isEmpty()) {
+            for (KeyMapping mapping : mc.f_91066_.keyMappings.stream().sorted(java.util.Comparator.comparing(KeyMapping::getCategory)).toList())
+                out.accept(mapping.getCategory() + ": " + mapping.getName() + " " + (mapping.getDefaultKey() < 128 && Character.isLetterOrDigit(mapping.getDefaultKey()) ? String.valueOf((char) mapping.getDefaultKey()) : "key code " + mapping.getDefaultKey()));
+            return;
+        }
         KeyMapping mapping = null;
         for (KeyMapping candidate : mc.f_91066_.keyMappings) {
             if (candidate.getName().equals(name) || name.length() == 1 && candidate.getDefaultKey() == Character.toUpperCase(name.charAt(0))) {
