@@ -58,6 +58,7 @@ public interface MultiBufferSource {
         public final String section, part;
         public final RenderType type;
         private int vertices;
+        private final List<String> texts = new ArrayList<>();
         private final float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE}, max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
 
         Draw(String section, String part, RenderType type) {
@@ -76,6 +77,11 @@ public interface MultiBufferSource {
             }
         }
 
+        /** Text drawn into this draw (Font), shown with it */
+        public void text(String text) {
+            texts.add("\"" + text + "\"");
+        }
+
         public int quads() {
             return vertices / 4;
         }
@@ -83,7 +89,8 @@ public interface MultiBufferSource {
         @Override
         public String toString() {
             String text = (part.isEmpty() ? "" : part + ": ") + type + ", " + quads() + " quads";
-            return vertices == 0 ? text : text + String.format(", bounds %.2f %.2f %.2f .. %.2f %.2f %.2f", min[0], min[1], min[2], max[0], max[1], max[2]);
+            if (vertices > 0) text += String.format(", bounds %.2f %.2f %.2f .. %.2f %.2f %.2f", min[0], min[1], min[2], max[0], max[1], max[2]);
+            return texts.isEmpty() ? text : text + ": " + String.join(" ", texts);
         }
     }
 }

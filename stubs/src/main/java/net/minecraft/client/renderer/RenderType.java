@@ -66,6 +66,11 @@ public class RenderType {
         return of("entity_translucent_emissive", texture);
     }
 
+    /** text (Font's glyphs; name "text" or "text_see_through") */
+    public static RenderType text(String name, ResourceLocation texture) {
+        return of(name, texture);
+    }
+
     /** endPortal */
     public static RenderType m_173239_() {
         return of("end_portal", null);
