@@ -79,7 +79,7 @@ public interface MultiBufferSource {
 
         /** Text drawn into this draw (Font), shown with it */
         public void text(String text) {
-            texts.add("\"" + text + "\"");
+            texts.add(text);
         }
 
         public int quads() {
@@ -90,7 +90,7 @@ public interface MultiBufferSource {
         public String toString() {
             String text = (part.isEmpty() ? "" : part + ": ") + type + ", " + quads() + " quads";
             if (vertices > 0) text += String.format(", bounds %.2f %.2f %.2f .. %.2f %.2f %.2f", min[0], min[1], min[2], max[0], max[1], max[2]);
-            return texts.isEmpty() ? text : text + ": " + String.join(" ", texts);
+            return texts.isEmpty() ? text : text + ": " + String.join(" | ", texts);
         }
     }
 }
