@@ -21,11 +21,13 @@ import com.mojang.brigadier.CommandDispatcher;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -108,7 +110,10 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        ClientVerbs.register(this);
+        ItemVerbs.register(this);
         players = new Players(this);
+        Worldgen.install(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -125,6 +130,13 @@ public class Game {
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
         printRegistries();
+        Worldgen.printBiomeFeatures(this);
+        String data = Main.option(args, "--data", null);
+        if (data != null) {
+            DataRun.run(this, Path.of(data));
+            running = false;
+            return;
+        }
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);
@@ -180,6 +192,12 @@ public class Game {
             } else {
                 String[] words = line.split("\\s+", 2);
                 Verb verb = verbs.get(words[0]);
+                // a two-word verb (e.g. "place feature") before the one-word verb
+                String[] twoWords = line.split("\\s+", 3);
+                if (twoWords.length > 1 && verbs.containsKey(twoWords[0] + " " + twoWords[1])) {
+                    verb = verbs.get(twoWords[0] + " " + twoWords[1]);
+                    words = new String[]{twoWords[0], twoWords.length > 2 ? twoWords[2] : ""};
+                }
                 if (verb == null) out.println("[error] unknown verb '" + words[0] + "' (known: /<command>, " + String.join(", ", verbs.keySet()) + ")");
                 else verb.run(words.length > 1 ? words[1] : "");
             }
@@ -221,6 +239,10 @@ public class Game {
         clientLevel.tickBlockEntities();
         mirrorEntities();
         mc.f_91065_.tick();
+        if (mc.screen != null) mc.screen.tick();
+        mc.m_91106_().tick();
+        // the game draws frames between ticks (models advance their animations as they are drawn); one frame per tick, not shown
+        mc.gameRenderer.render(mc.getPartialTick(), new MultiBufferSource.BufferSource(), new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight()));
     }
 
     /** Client copies of the server's entities (same id and type): created, removed, moved and given the synched data. */
