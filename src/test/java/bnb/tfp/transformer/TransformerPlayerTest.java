@@ -65,8 +65,9 @@ class TransformerPlayerTest
 		assertTrue(second.contains("[chat] commands.tfp.transformer.clear.success[Bob, transformer.tfp.arcee]"), second);
 	}
 	
+	/** Also: a transformed (here also vampire) transformer can use no item. */
 	@Test
-	void everySavedFieldRoundTrips(@TempDir Path world) throws IOException
+	void everySavedFieldRoundTripsAndTheFlagsRefuseItemUse(@TempDir Path world) throws IOException
 	{
 		CompoundTag ratchet = new CompoundTag();
 		ratchet.m_128359_("Type", "ratchet");
@@ -89,11 +90,12 @@ class TransformerPlayerTest
 			NbtIo.write(file, nbt);
 		}
 		
-		String out = HostRun.run("forge", world, List.of("show player", "quit"));
+		String out = HostRun.run("forge", world, List.of("show player", "give tfp:energon_shard", "use", "quit"));
 		
 		// read from the world and saved again; sent to the client at login and read there
 		assertTrue(out.contains("\ntfp_data: " + ratchet + "\n"), out);
 		assertTrue(out.contains("\ntfp_data on the client: " + ratchet + "\n"), out);
+		assertTrue(out.contains("use 1 tfp:energon_shard: CONSUME\n") && !out.contains("using 1 tfp:energon_shard"), out);
 	}
 	
 	private static String line(String out, String start)

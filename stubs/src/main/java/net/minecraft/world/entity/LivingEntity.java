@@ -253,11 +253,16 @@ public abstract class LivingEntity extends Entity {
 
     // ---- using items and swinging
 
+    /** startUsingItem; Forge's LivingEntityUseItemEvent.Start may cancel it or change the duration. */
     public void m_6672_(InteractionHand hand) {
         ItemStack stack = this.m_21120_(hand);
         if (!stack.m_41619_() && !this.isUsingItem()) {
+            net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration());
+            if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) || event.getDuration() <= 0) {
+                return;
+            }
             this.useItem = stack;
-            this.useItemRemaining = stack.getUseDuration();
+            this.useItemRemaining = event.getDuration();
             this.usedItemHand = hand;
         }
     }
