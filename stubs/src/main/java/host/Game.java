@@ -169,7 +169,7 @@ public class Game {
         server.m_6846_().placeNewPlayer(player);
         localPlayer = new LocalPlayer(clientLevel, profile);
         localPlayer.setId(player.m_19879_());
-        localPlayer.moveTo(0.5, 64, 0.5, 0, 0);
+        localPlayer.moveTo(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
         clientLevel.m_7967_(localPlayer);
         mc.f_91074_ = localPlayer;
         ClientPacketListener listener = new ClientPacketListener();
@@ -178,7 +178,9 @@ public class Game {
         mc.field_1761 = new MultiPlayerGameMode();
         loader.loggedIn(this, player);
         connection.deliver();
-        out.println("Dev joined the game at 0.5 64 0.5 in " + worldDir);
+        // where the saved player data puts them, else at the spawn
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
+        out.println("Dev joined the game at " + format.format(player.m_20185_()) + " " + format.format(player.m_20186_()) + " " + format.format(player.m_20189_()) + " in " + worldDir);
         showMessages();
     }
 

@@ -57,6 +57,8 @@ class TransformerPlayerTest
 		String saved = line(first, "tfp_data: {Type:\"ratchet\"");
 		assertTrue(second.contains(saved + "\n"), second);
 		assertTrue(second.contains(saved.replace("tfp_data:", "tfp_data on the client:") + "\n"), second);
+		// the player data keeps what setupTransformer gave
+		assertTrue(second.contains("health 65.0/65.0") && second.contains("armor: head 1 tfp:autobot_helmet, chest 1 tfp:autobot_chestplate,"), second);
 		// Alex, back as a bumblebee: his client gets every entry, his eye height is the transformer's
 		String data = line(second, "[Alex's client] TFPData.ClientboundPacket data={");
 		assertTrue(data.contains(DEV + ":" + saved.substring("tfp_data: ".length())) && data.contains("Type:\"bumblebee\"") && data.contains("Type:\"arcee\""), second);

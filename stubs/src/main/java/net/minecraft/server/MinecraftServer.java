@@ -39,8 +39,9 @@ public class MinecraftServer {
         getAllLevels().forEach(ServerLevel::tick);
     }
 
-    /** Saves every level's saved data. */
+    /** Saves the players' data and every level's saved data. */
     public void save() {
+        playerList.saveAll();
         getAllLevels().forEach(level -> level.m_8895_().save());
     }
 

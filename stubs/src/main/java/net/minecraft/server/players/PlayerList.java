@@ -1,12 +1,24 @@
 // Stand-in (stubs/) for Minecraft's PlayerList: only what tfp and the host use.
 package net.minecraft.server.players;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
 import javax.annotation.Nullable;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,8 +34,16 @@ public class PlayerList {
         this.server = server;
     }
 
-    /** Adds a logged-in player to the list, the profile cache and its level. */
+    /** Adds a logged-in player (with what was saved of them) to the list, the profile cache and its level. */
     public void placeNewPlayer(ServerPlayer player) {
+        Path file = playerFile(player);
+        if (file != null && Files.exists(file)) {
+            try (DataInputStream in = new DataInputStream(new BufferedInputStream(new GZIPInputStream(Files.newInputStream(file))))) {
+                player.m_20258_(NbtIo.read(in));
+            } catch (IOException e) {
+                throw new UncheckedIOException("Could not read " + file, e);
+            }
+        }
         players.add(player);
         if (server.m_129927_() != null) server.m_129927_().add(player.getGameProfile());
         player.m_284548_().m_7967_(player);
@@ -47,6 +67,27 @@ public class PlayerList {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
         ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, keepEverything);
         return player;
+    }
+
+    /** Saves every player's data to playerdata/<uuid>.dat in the world folder (on the server's save). */
+    public void saveAll() {
+        for (ServerPlayer player : players) {
+            Path file = playerFile(player);
+            if (file == null) continue;
+            try {
+                Files.createDirectories(file.getParent());
+                try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(Files.newOutputStream(file))))) {
+                    NbtIo.write(player.m_20240_(new CompoundTag()), out);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException("Could not save " + file, e);
+            }
+        }
+    }
+
+    @Nullable
+    private Path playerFile(ServerPlayer player) {
+        return server.getWorldPath() == null ? null : server.getWorldPath().resolve("playerdata").resolve(player.m_20148_() + ".dat");
     }
 
     public void remove(ServerPlayer player) {

@@ -74,10 +74,35 @@ public abstract class LivingEntity extends Entity {
     @Override
     protected void m_7380_(CompoundTag tag) {
         tag.m_128350_("Health", this.m_21223_());
+        tag.m_128365_("Attributes", this.saveAttributes());
+    }
+
+    /** The attributes' base values by id (the game also keeps their permanent modifiers). */
+    private net.minecraft.nbt.ListTag saveAttributes() {
+        net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+        for (Attribute attribute : net.minecraft.core.registries.BuiltInRegistries.f_256951_) {
+            if (!this.attributes.hasAttribute(attribute)) {
+                continue;
+            }
+            CompoundTag entry = new CompoundTag();
+            entry.m_128359_("Name", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.f_256951_.m_7981_(attribute)));
+            entry.m_128365_("Base", net.minecraft.nbt.DoubleTag.valueOf(this.m_21051_(attribute).getBaseValue()));
+            list.add(entry);
+        }
+        return list;
     }
 
     @Override
     protected void m_7378_(CompoundTag tag) {
+        // attributes first, so that a health above the default maximum stays
+        for (net.minecraft.nbt.Tag element : tag.m_128437_("Attributes", 10)) {
+            CompoundTag entry = (CompoundTag) element;
+            Attribute attribute = net.minecraft.core.registries.BuiltInRegistries.f_256951_.get(new net.minecraft.resources.ResourceLocation(entry.m_128461_("Name")));
+            AttributeInstance instance = attribute == null ? null : this.m_21051_(attribute);
+            if (instance != null) {
+                instance.m_22100_(((net.minecraft.nbt.NumericTag) entry.get("Base")).getAsDouble());
+            }
+        }
         if (tag.m_128441_("Health")) {
             this.m_21153_(tag.m_128457_("Health"));
         }

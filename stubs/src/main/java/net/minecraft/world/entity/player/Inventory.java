@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.Nameable;
@@ -136,5 +139,31 @@ public class Inventory implements Container, Nameable {
     @Override
     public Component m_7755_() {
         return Component.m_237115_("container.inventory");
+    }
+
+    /** save: each stack with its slot byte, as the game numbers them (items 0-35, armor 100-103, offhand 150). */
+    public ListTag save(ListTag list) {
+        int[] firstSlots = {0, 100, 150};
+        for (int c = 0; c < compartments.size(); c++) {
+            for (int i = 0; i < compartments.get(c).size(); i++) {
+                ItemStack stack = compartments.get(c).get(i);
+                if (stack.m_41619_()) continue;
+                CompoundTag entry = new CompoundTag();
+                entry.m_128344_("Slot", (byte) (firstSlots[c] + i));
+                list.add(stack.save(entry));
+            }
+        }
+        return list;
+    }
+
+    public void load(ListTag list) {
+        m_6211_();
+        for (Tag element : list) {
+            CompoundTag entry = (CompoundTag) element;
+            int slot = entry.m_128445_("Slot") & 255;
+            NonNullList<ItemStack> compartment = slot < 100 ? items : slot < 150 ? f_35975_ : offhand;
+            int index = slot < 100 ? slot : slot < 150 ? slot - 100 : slot - 150;
+            if (index < compartment.size()) compartment.set(index, ItemStack.of(entry));
+        }
     }
 }

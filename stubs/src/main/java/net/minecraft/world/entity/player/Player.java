@@ -334,12 +334,16 @@ public abstract class Player extends LivingEntity {
     @Override
     protected void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
+        this.inventory.load(tag.m_128437_("Inventory", 10));
+        this.inventory.selected = tag.m_128451_("SelectedItemSlot");
         this.foodData.setFoodLevel(tag.m_128441_("foodLevel") ? tag.m_128451_("foodLevel") : 20);
     }
 
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
+        tag.m_128365_("Inventory", this.inventory.save(new net.minecraft.nbt.ListTag()));
+        tag.m_128405_("SelectedItemSlot", this.inventory.selected);
         tag.m_128405_("foodLevel", this.foodData.m_38702_());
     }
 }
