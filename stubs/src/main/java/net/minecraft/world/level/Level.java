@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -220,6 +221,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public void removeBlockEntity(BlockPos pos) {
         BlockEntity old = blockEntities.remove(pos);
         if (old != null) old.setRemoved();
+    }
+
+    /** Every block entity in the level. */
+    public Collection<BlockEntity> getAllBlockEntities() {
+        return blockEntities.values();
     }
 
     /** Runs the ticker that each block entity's block hands out, if any. */
