@@ -120,6 +120,7 @@ public class Game {
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
         printRegistries();
+        Tags.load(this);
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);

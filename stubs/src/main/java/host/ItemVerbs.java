@@ -73,14 +73,14 @@ final class ItemVerbs {
         changes.print();
     }
 
+    /** The item by id; without a namespace, minecraft's first, then the mods'. */
     private Item item(String id) {
-        ResourceLocation location = new ResourceLocation(id);
-        Item item = BuiltInRegistries.field_41178.get(location);
-        for (String mod : game.modIds) {
-            if (item != null && item != BuiltInRegistries.field_41178.get(new ResourceLocation("air")) || id.contains(":")) break;
-            item = BuiltInRegistries.field_41178.get(new ResourceLocation(mod, id));
+        List<ResourceLocation> candidates = new ArrayList<>(List.of(new ResourceLocation(id)));
+        if (!id.contains(":")) game.modIds.forEach(mod -> candidates.add(new ResourceLocation(mod, id)));
+        for (ResourceLocation location : candidates) {
+            if (BuiltInRegistries.field_41178.containsKey(location) && !location.m_135815_().equals("air")) return BuiltInRegistries.field_41178.get(location);
         }
-        return item == null || BuiltInRegistries.field_41178.m_7981_(item).m_135815_().equals("air") ? null : item;
+        return null;
     }
 
     // ---- use
@@ -107,11 +107,12 @@ final class ItemVerbs {
             game.out.println("use: empty hand");
             return;
         }
+        String before = Game.stack(stack);
         InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(game.level, player, hand);
         ItemStack after = result.getObject();
         if (after != stack || after.m_41619_()) player.setItemInHand(hand, after);
         if (result.getResult().shouldSwing()) swing(hand);
-        game.out.println("use " + Game.stack(stack) + ": " + result.getResult());
+        game.out.println("use " + before + ": " + result.getResult());
         if (player.isUsingItem()) {
             game.out.println("using " + Game.stack(player.getUseItem()) + " (" + player.getUseItem().getUseAnimation() + ", " + player.getUseItemRemainingTicks() + " ticks)");
         }
@@ -121,7 +122,8 @@ final class ItemVerbs {
     private void useOn(BlockPos pos) {
         ServerPlayer player = game.player;
         InteractionHand hand = InteractionHand.MAIN_HAND;
-        BlockHitResult hit = hitFace(player.m_146892_(), pos);
+        BlockHitResult hit = hitFace(pos);
+        lookAt(hit.m_82450_());
         BlockState state = game.level.m_8055_(pos);
         ItemStack stack = player.m_21120_(hand);
         game.out.println("use on " + BuiltInRegistries.f_256975_.m_7981_(state.m_60734_()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()
@@ -140,34 +142,35 @@ final class ItemVerbs {
             return;
         }
         int count = stack.m_41613_();
+        String before = Game.stack(stack);
         InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
         if (player.m_7500_()) stack.m_41764_(count);
-        game.out.println("item useOn " + Game.stack(stack.m_41619_() ? new ItemStack(stack.m_41720_()) : stack) + ": " + result);
+        game.out.println("item useOn " + before + ": " + result);
         if (result.shouldSwing()) swing(hand);
         if (!result.consumesAction() && result != InteractionResult.FAIL) useItem(player, hand);
     }
 
-    /** Where the player's look at the block's centre enters it: the top face when the eye is above, else the face toward the player. */
-    static BlockHitResult hitFace(Vec3 eye, BlockPos pos) {
-        double[] from = {eye.f_82479_, eye.f_82480_, eye.f_82481_};
-        double[] to = {pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5};
-        int[] min = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
-        Direction[][] faces = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
-        double enter = 0;
-        Direction face = Direction.UP;
-        for (int axis = 0; axis < 3; axis++) {
-            double d = to[axis] - from[axis];
-            if (Math.abs(d) < 1e-9) continue;
-            boolean below = from[axis] < min[axis];
-            boolean above = from[axis] > min[axis] + 1;
-            if (!below && !above) continue;
-            double t = ((below ? min[axis] : min[axis] + 1) - from[axis]) / d;
-            if (t > enter) {
-                enter = t;
-                face = faces[axis][below ? 0 : 1];
-            }
+    /** The player (on both sides) turns to look at the point, as it does when it aims at a block. */
+    private void lookAt(Vec3 at) {
+        Vec3 d = at.m_82546_(game.player.m_146892_());
+        float yaw = (float) (Math.toDegrees(Math.atan2(-d.f_82479_, d.f_82481_)));
+        float pitch = (float) (-Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_))));
+        for (net.minecraft.world.entity.player.Player p : List.of(game.player, game.localPlayer)) {
+            p.m_146922_(yaw);
+            p.m_146926_(pitch);
+            p.setYHeadRot(yaw);
         }
-        Vec3 at = new Vec3(from[0] + (to[0] - from[0]) * enter, from[1] + (to[1] - from[1]) * enter, from[2] + (to[2] - from[2]) * enter);
+    }
+
+    /** The face clicked: the top face when the block above is open (air or replaceable), else the side facing the player; its centre is the hit point. */
+    private BlockHitResult hitFace(BlockPos pos) {
+        BlockState above = game.level.m_8055_(pos.m_7494_());
+        Direction face = Direction.UP;
+        if (!above.m_60795_() && !above.m_247087_()) {
+            Vec3 eye = game.player.m_146892_();
+            face = Direction.getNearest((float) (eye.f_82479_ - pos.m_123341_() - 0.5), 0.0F, (float) (eye.f_82481_ - pos.m_123343_() - 0.5));
+        }
+        Vec3 at = new Vec3(pos.m_123341_() + 0.5 + face.getStepX() * 0.5, pos.m_123342_() + 0.5 + face.getStepY() * 0.5, pos.m_123343_() + 0.5 + face.getStepZ() * 0.5);
         return new BlockHitResult(at, face, pos, false);
     }
 

@@ -26,6 +26,10 @@ public class DamageSources {
         return fall;
     }
 
+    public DamageSource genericKill() {
+        return this.source(DamageTypes.GENERIC_KILL, "genericKill", 0.0F, null, null);
+    }
+
     public DamageSource mobAttack(LivingEntity mob) {
         return this.source(DamageTypes.MOB_ATTACK, "mob", 0.1F, mob, mob);
     }

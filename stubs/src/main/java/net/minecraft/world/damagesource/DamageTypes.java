@@ -18,6 +18,7 @@ public final class DamageTypes {
     public static final ResourceLocation MOB_PROJECTILE = new ResourceLocation("mob_projectile");
     public static final ResourceLocation EXPLOSION = new ResourceLocation("explosion");
     public static final ResourceLocation PLAYER_EXPLOSION = new ResourceLocation("player_explosion");
+    public static final ResourceLocation GENERIC_KILL = new ResourceLocation("generic_kill");
 
     private static final Map<String, Set<String>> TAGS = Map.of(
         "is_explosion", Set.of("explosion", "player_explosion", "fireworks", "bad_respawn_point", "wither_skull"),
@@ -29,7 +30,8 @@ public final class DamageTypes {
         "is_drowning", Set.of("drown"),
         "is_freezing", Set.of("freeze"),
         "is_lightning", Set.of("lightning_bolt"),
-        "no_impact", Set.of("drown"));
+        "no_impact", Set.of("drown"),
+        "bypasses_invulnerability", Set.of("fell_out_of_world", "generic_kill"));
 
     private DamageTypes() {
     }

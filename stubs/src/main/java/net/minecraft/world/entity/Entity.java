@@ -637,6 +637,10 @@ public abstract class Entity implements Nameable, EntityAccess {
         return false;
     }
 
+    /** playerTouch: a player's box (grown by 1, 0.5, 1) touches this entity. */
+    public void m_6123_(Player player) {
+    }
+
     public InteractionResult m_6096_(Player player, InteractionHand hand) {
         return InteractionResult.PASS;
     }

@@ -37,6 +37,8 @@ public abstract class LivingEntity extends Entity {
     private InteractionHand usedItemHand;
     private ItemStack useItem = ItemStack.f_41583_;
     private int useItemRemaining;
+    private float lastHurt;
+    private final Map<EquipmentSlot, ItemStack> lastEquipment = new java.util.EnumMap<>(EquipmentSlot.class);
     public float f_20883_;
     public float f_20884_;
     public float f_20885_;
@@ -116,6 +118,33 @@ public abstract class LivingEntity extends Entity {
         this.m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
     }
 
+    /** detectEquipmentUpdates: the attribute modifiers of what left a slot go, those of what came in are added. */
+    private void detectEquipmentUpdates() {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+            ItemStack now = this.m_6844_(slot);
+            if (ItemStack.matches(old, now)) {
+                continue;
+            }
+            if (!old.m_41619_()) {
+                old.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+                    AttributeInstance instance = this.m_21051_(attribute);
+                    if (instance != null) instance.m_22130_(modifier);
+                });
+            }
+            if (!now.m_41619_()) {
+                now.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+                    AttributeInstance instance = this.m_21051_(attribute);
+                    if (instance != null) {
+                        instance.m_22130_(modifier);
+                        instance.m_22125_(modifier);
+                    }
+                });
+            }
+            lastEquipment.put(slot, now.m_41777_());
+        }
+    }
+
     // ---- health, damage and attributes
 
     public float m_21223_() {
@@ -145,18 +174,42 @@ public abstract class LivingEntity extends Entity {
         return !this.isRemoved() && this.m_21223_() > 0.0F;
     }
 
+    /** Within the 10 ticks after a hit only the part of a stronger hit above the last one counts; the attacker knocks back (not an explosion). */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (this.m_9236_().f_46443_ || this.isDeadOrDying()) {
             return false;
         }
         if (this.f_19802_ > 10) {
-            return false;
+            if (amount <= this.lastHurt) {
+                return false;
+            }
+            this.m_21153_(this.m_21223_() - (amount - this.lastHurt));
+            this.lastHurt = amount;
+            return true;
         }
+        this.lastHurt = amount;
         this.f_19802_ = 20;
         this.hurtTime = 10;
         this.m_21153_(this.m_21223_() - amount);
+        Entity attacker = source.m_7639_();
+        if (attacker != null && !source.m_269533_(net.minecraft.tags.DamageTypeTags.f_268415_)) {
+            this.m_147240_(0.4, attacker.m_20185_() - this.m_20185_(), attacker.m_20189_() - this.m_20189_());
+        }
         return true;
+    }
+
+    /** kill: a generic kill, as much damage as there is. */
+    @Override
+    public void m_6074_() {
+        this.m_6469_(this.m_269291_().genericKill(), Float.MAX_VALUE);
+    }
+
+    /** The dead body stays 20 ticks, then it is removed (players wait for their respawn). */
+    protected void tickDeath() {
+        if (++this.deathTime >= 20 && !this.m_9236_().f_46443_ && !this.isRemoved() && !(this instanceof net.minecraft.world.entity.player.Player)) {
+            this.remove(RemovalReason.KILLED);
+        }
     }
 
     @Override
@@ -249,11 +302,16 @@ public abstract class LivingEntity extends Entity {
 
     // ---- using items and swinging
 
+    /** startUsingItem; Forge's LivingEntityUseItemEvent.Start may cancel it or change the duration. */
     public void m_6672_(InteractionHand hand) {
         ItemStack stack = this.m_21120_(hand);
         if (!stack.m_41619_() && !this.isUsingItem()) {
+            net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration());
+            if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) || event.getDuration() <= 0) {
+                return;
+            }
             this.useItem = stack;
-            this.useItemRemaining = stack.getUseDuration();
+            this.useItemRemaining = event.getDuration();
             this.usedItemHand = hand;
         }
     }
@@ -287,20 +345,27 @@ public abstract class LivingEntity extends Entity {
         this.useItemRemaining = 0;
     }
 
+    /** The held use goes on while the hand holds the same item (its tag may change); at 0 the server finishes it. */
     protected void updatingUsingItem() {
         if (!isUsingItem()) {
             return;
         }
-        if (!ItemStack.isSameItemSameTags(this.m_21120_(this.m_7655_()), useItem)) {
+        ItemStack held = this.m_21120_(this.m_7655_());
+        if (held.m_41619_() || held.m_41720_() != useItem.m_41720_()) {
             this.stopUsingItem();
             return;
         }
-        useItem.onUseTick(this.m_9236_(), this, useItemRemaining);
-        if (--useItemRemaining <= 0) {
+        this.useItem = held;
+        if (useItemRemaining > 0) {
+            useItem.onUseTick(this.m_9236_(), this, useItemRemaining);
+        }
+        if (--useItemRemaining == 0 && !this.m_9236_().f_46443_) {
             InteractionHand hand = this.m_7655_();
             ItemStack result = useItem.finishUsingItem(this.m_9236_(), this);
             this.stopUsingItem();
-            this.setItemInHand(hand, result);
+            if (result != held) {
+                this.setItemInHand(hand, result);
+            }
         }
     }
 
@@ -436,8 +501,9 @@ public abstract class LivingEntity extends Entity {
             this.hurtTime--;
         }
         if (this.isDeadOrDying()) {
-            this.deathTime++;
+            this.tickDeath();
         }
+        this.detectEquipmentUpdates();
         this.tickEffects();
         this.updatingUsingItem();
         this.updateSwingTime();

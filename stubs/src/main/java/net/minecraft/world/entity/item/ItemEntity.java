@@ -68,6 +68,18 @@ public class ItemEntity extends Entity {
         }
     }
 
+    /** playerTouch: the player takes what fits into the inventory once the pickup delay is over. */
+    @Override
+    public void m_6123_(net.minecraft.world.entity.player.Player player) {
+        if (this.m_9236_().f_46443_ || this.pickupDelay != 0 || this.item.m_41619_()) {
+            return;
+        }
+        player.m_150109_().add(this.item);
+        if (this.item.m_41619_()) {
+            this.m_146870_();
+        }
+    }
+
     @Override
     protected void m_8097_() {
     }

@@ -26,6 +26,17 @@ public class Inventory implements Container, Nameable {
         return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.f_41583_;
     }
 
+    /** Each stack's inventory tick, slot by slot (the player's aiStep runs it). */
+    public void tick() {
+        for (NonNullList<ItemStack> compartment : compartments) {
+            for (int i = 0; i < compartment.size(); i++) {
+                if (!compartment.get(i).m_41619_()) {
+                    compartment.get(i).inventoryTick(player.m_9236_(), player, i, selected == i);
+                }
+            }
+        }
+    }
+
     public int m_36062_() {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).m_41619_()) {

@@ -115,6 +115,17 @@ public abstract class Player extends LivingEntity {
     }
 
     @Override
+    public void m_8107_() {
+        this.inventory.tick();
+        super.m_8107_();
+        if (this.m_21223_() > 0.0F && !this.m_5833_()) {
+            for (Entity entity : this.m_9236_().m_6249_(this, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.isRemoved())) {
+                entity.m_6123_(this);
+            }
+        }
+    }
+
+    @Override
     public void travel(Vec3 input) {
         if (this.abilities.f_35935_ && !this.isPassenger()) {
             double y = this.m_20184_().f_82480_;

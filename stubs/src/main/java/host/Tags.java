@@ -1,0 +1,75 @@
+// Host (stubs/): stand-in for the server's tag loading -- the data pack's block, item, fluid and entity type tags.
+package host;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+/**
+ * Reads {@code data/<namespace>/tags/<blocks|items|fluids|entity_types>/<path>.json} from the mod jar (the game
+ * has no vanilla data pack here) and binds each tag in its registry, as the server does when it loads its data
+ * packs. Entries may name other tags ({@code #ns:path}); entries the registry lacks are left out (and
+ * {@code "required": false} ones would be anyway).
+ */
+final class Tags {
+    private static final Map<String, MappedRegistry<?>> REGISTRIES = Map.of(
+            "blocks", (MappedRegistry<?>) BuiltInRegistries.f_256975_, "items", (MappedRegistry<?>) BuiltInRegistries.field_41178,
+            "fluids", (MappedRegistry<?>) BuiltInRegistries.FLUID, "entity_types", (MappedRegistry<?>) BuiltInRegistries.field_41177);
+
+    private Tags() {
+    }
+
+    static void load(Game game) throws IOException {
+        Map<String, Map<ResourceLocation, JsonObject>> files = new LinkedHashMap<>();
+        try (ZipFile zip = new ZipFile(game.modJar.toFile())) {
+            for (ZipEntry entry : Collections.list(zip.entries())) {
+                String[] parts = entry.getName().split("/", 5);
+                if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("tags") || !parts[4].endsWith(".json") || !REGISTRIES.containsKey(parts[3])) continue;
+                try (Reader reader = new InputStreamReader(zip.getInputStream(entry), StandardCharsets.UTF_8)) {
+                    ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
+                    files.computeIfAbsent(parts[3], k -> new LinkedHashMap<>()).put(id, JsonParser.parseReader(reader).getAsJsonObject());
+                }
+            }
+        }
+        files.forEach((dir, tags) -> bind(REGISTRIES.get(dir), tags));
+    }
+
+    private static <T> void bind(MappedRegistry<T> registry, Map<ResourceLocation, JsonObject> tags) {
+        for (ResourceLocation id : tags.keySet()) {
+            registry.bindTag(TagKey.m_203882_(registry.m_123023_(), id), values(registry, tags, id, new LinkedHashSet<>()));
+        }
+    }
+
+    private static <T> Set<T> values(MappedRegistry<T> registry, Map<ResourceLocation, JsonObject> tags, ResourceLocation id, Set<ResourceLocation> seen) {
+        Set<T> values = new LinkedHashSet<>();
+        JsonObject tag = tags.get(id);
+        if (tag == null || !seen.add(id)) return values;
+        for (JsonElement element : tag.getAsJsonArray("values")) {
+            String name = element.isJsonObject() ? element.getAsJsonObject().get("id").getAsString() : element.getAsString();
+            if (name.startsWith("#")) {
+                values.addAll(values(registry, tags, new ResourceLocation(name.substring(1)), seen));
+            } else {
+                ResourceLocation entry = new ResourceLocation(name);
+                if (registry.containsKey(entry)) values.add(registry.get(entry));
+            }
+        }
+        return values;
+    }
+}
