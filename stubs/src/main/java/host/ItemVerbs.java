@@ -50,10 +50,18 @@ final class ItemVerbs {
         game.verbs.put("use", verbs::use);
         game.verbs.put("attack", verbs::attack);
         game.shows.put("entities", a -> verbs.showEntities());
+        game.shows.put("tab", verbs::showTab);
+        Game.Verb tick = game.verbs.get("tick");
+        game.verbs.put("tick", args -> {
+            Changes changes = verbs.new Changes();
+            tick.run(args);
+            changes.print();
+        });
     }
 
     // ---- give
 
+    /** give: the new stack goes into the selected hotbar slot (held); what was held there moves into the inventory. */
     private void give(String args) {
         String[] words = args.split("\\s+");
         Item item = item(words[0]);
@@ -67,8 +75,9 @@ final class ItemVerbs {
         while (count > 0) {
             ItemStack stack = new ItemStack(item, Math.min(count, item.getMaxStackSize()));
             count -= stack.m_41613_();
-            if (inventory.getSelected().m_41619_()) inventory.items.set(inventory.selected, stack);
-            else if (!inventory.add(stack)) game.player.m_36176_(stack, false);
+            ItemStack held = inventory.getSelected();
+            inventory.items.set(inventory.selected, stack);
+            if (!held.m_41619_() && !inventory.add(held)) game.player.m_36176_(held, false);
         }
         changes.print();
     }
@@ -265,6 +274,17 @@ final class ItemVerbs {
             }
         }
         return values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining(", ", ", ", ""));
+    }
+
+    /** show tab <id>: the creative tab's contents as its generator builds them (the mod's tabs when no id is given). */
+    private void showTab(String args) {
+        for (ResourceLocation id : BuiltInRegistries.f_279662_.keySet()) {
+            if (args.isEmpty() ? !game.modIds.contains(id.m_135827_()) : !id.equals(new ResourceLocation(args.trim()))) continue;
+            net.minecraft.world.item.CreativeModeTab tab = BuiltInRegistries.f_279662_.get(id);
+            tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(net.minecraft.world.flag.FeatureFlags.VANILLA_SET, true));
+            game.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + Game.stack(tab.getIconItem()) + ", "
+                    + tab.getDisplayItems().size() + " items: " + tab.getDisplayItems().stream().map(Game::stack).collect(Collectors.joining(", ")));
+        }
     }
 
     // ---- what changed

@@ -26,6 +26,10 @@ public class DamageSources {
         return fall;
     }
 
+    public DamageSource wither() {
+        return this.source(new ResourceLocation("wither"), "wither", 0.0F, null, null);
+    }
+
     public DamageSource genericKill() {
         return this.source(DamageTypes.GENERIC_KILL, "genericKill", 0.0F, null, null);
     }

@@ -46,6 +46,14 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
         return changed;
     }
 
+    /** Applies the effect on its beat, then counts the duration down; false once it has run out. */
+    public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+        if (this.duration > 0 && this.effect.isDurationEffectTick(this.duration, this.amplifier)) {
+            this.effect.applyEffectTick(entity, this.amplifier);
+        }
+        return this.tick();
+    }
+
     /** Counts the duration down; false once it has run out. */
     public boolean tick() {
         if (this.duration > 0) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -281,7 +282,11 @@ public abstract class LivingEntity extends Entity {
     }
 
     protected void tickEffects() {
-        activeEffects.values().removeIf(effect -> !effect.tick());
+        if (!this.m_9236_().f_46443_) {
+            List.copyOf(activeEffects.values()).forEach(effect -> {
+                if (!effect.tick(this)) activeEffects.remove(effect.getEffect());
+            });
+        }
     }
 
     /** Applies the food's effects (each by its chance) and uses up one of the stack. */
