@@ -300,7 +300,10 @@ final class ItemVerbs {
         private List<String> slots() {
             Inventory inventory = game.player.m_150109_();
             List<String> list = new ArrayList<>();
-            for (int i = 0; i < inventory.m_6643_(); i++) list.add(Game.stack(inventory.m_8020_(i)));
+            for (int i = 0; i < inventory.m_6643_(); i++) {
+                ItemStack stack = inventory.m_8020_(i);
+                list.add(Game.stack(stack) + (stack.hasTag() && !stack.getTag().m_128456_() ? " " + stack.getTag() : ""));
+            }
             return list;
         }
 

@@ -1,0 +1,43 @@
+package bnb.tfp.item;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostRun;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class WheeljackGrenadeTest
+{
+	@Test
+	void armedThrownStuckAndExploded(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("give wheeljack_grenade 2", "use", "tick 5", "use", "tick 10", "use",
+			"tick 20", "show entities", "tick 164", "tick 1", "quit"));
+		
+		// the first use arms one grenade of the stack, the next one holds it; the countdown runs in the hand
+		assertTrue(out.contains("slot hotbar 0 (held): 2 tfp:wheeljack_grenade -> 1 tfp:wheeljack_grenade {DetonationTime:200s}\nslot hotbar 1: empty -> 1 tfp:wheeljack_grenade\n"), out);
+		assertTrue(out.contains("using 1 tfp:wheeljack_grenade (SPEAR, 72000 ticks)"), out);
+		// released, it is thrown with its time left; it lands on the ground and stays there
+		assertTrue(out.contains("released 1 tfp:wheeljack_grenade after 10 ticks\nslot hotbar 0 (held): 1 tfp:wheeljack_grenade {DetonationTime:185s} -> empty\n"
+			+ "new entity: 3 tfp:wheeljack_grenade at "), out);
+		assertTrue(out.contains(", owner 1 Dev, getDetonationTime=185"), out);
+		assertTrue(out.lines().anyMatch(line -> line.matches("  3 tfp:wheeljack_grenade at -?\\d\\.\\d\\d 64\\.00 \\d\\.\\d\\d, owner 1 Dev, getDetonationTime=165")), out);
+		assertTrue(out.contains("ticked 164 (game time 199)\nticked 1 (game time 200)\nentity gone: 3 tfp:wheeljack_grenade"), out);
+	}
+	
+	@Test
+	void placedOnAFaceOrLeftArmedInTheInventory(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("give wheeljack_grenade", "use 2 63 0", "give wheeljack_grenade", "use",
+			"tick 199", "tick 1", "quit"));
+		
+		// used on a block it sits on the clicked face, unarmed (-1 never counts down)
+		assertTrue(out.contains("new entity: 3 tfp:wheeljack_grenade at 2.50 64.00 0.50, owner 1 Dev, getDetonationTime=-1"), out);
+		// an armed grenade kept in the inventory goes off there, at its holder
+		assertTrue(out.contains("ticked 1 (game time 200)\nslot hotbar 0 (held): 1 tfp:wheeljack_grenade {DetonationTime:1s} -> empty\nhealth 20.0 -> 0.0"), out);
+	}
+}
