@@ -116,6 +116,8 @@ public class Game {
 
     /** Loader boot, server, client, then the player logs in. */
     public void start() throws Exception {
+        // every random source takes its seed from this one (--seed, or 0), so a game with the same lines plays the same
+        net.minecraft.util.RandomSource.Seeds.seed(Long.parseLong(Main.option(args, "--seed", "0")));
         BuiltInRegistries.bootStrap();
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);

@@ -4,8 +4,9 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
+    /** A new source seeded from the game's seed sequence (see {@link Seeds}). */
     static RandomSource create() {
-        return create(new Random().nextLong());
+        return create(Seeds.next());
     }
 
     static RandomSource create(long seed) {
@@ -40,5 +41,21 @@ public interface RandomSource {
 
     default double m_216328_(double mean, double deviation) {
         return mean + deviation * (nextDouble() - nextDouble());
+    }
+
+    /** Where unseeded sources take their seeds: one sequence per game, from the host's seed, so a game replays the same. */
+    final class Seeds {
+        private static Random sequence = new Random();
+
+        private Seeds() {
+        }
+
+        public static void seed(long seed) {
+            sequence = new Random(seed);
+        }
+
+        static synchronized long next() {
+            return sequence.nextLong();
+        }
     }
 }

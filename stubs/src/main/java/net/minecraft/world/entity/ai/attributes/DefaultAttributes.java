@@ -19,6 +19,10 @@ public class DefaultAttributes {
             supplier = Player.createAttributes().m_22265_();
             SUPPLIERS.put(type, supplier);
         }
+        if (supplier == null && type == EntityType.IRON_GOLEM) {
+            supplier = net.minecraft.world.entity.animal.IronGolem.createAttributes().m_22265_();
+            SUPPLIERS.put(type, supplier);
+        }
         return supplier != null ? supplier : LivingEntity.createLivingAttributes().m_22265_();
     }
 
