@@ -1,37 +1,29 @@
 // Stand-in (stubs/) for Minecraft's ClientboundOpenScreenPacket: only what tfp and the host use.
 package net.minecraft.network.protocol.game;
 
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.MenuType;
 
-/** The server opened a menu for the player: the client builds its copy of the menu and the menu's screen. */
-public record ClientboundOpenScreenPacket(int containerId, MenuType<?> type, Component title) implements Packet<ClientGamePacketListener> {
+/** Opens a menu's screen on the client: the container id, the menu type's id and the title. */
+public record ClientboundOpenScreenPacket(int containerId, ResourceLocation type, Component title) implements Packet<ClientGamePacketListener> {
     public ClientboundOpenScreenPacket(FriendlyByteBuf buf) {
-        this(buf.readVarInt(), BuiltInRegistries.field_41187.get(new ResourceLocation(readString(buf))), Component.Serializer.m_130701_(readString(buf)));
+        this(buf.readVarInt(), buf.m_130260_());
+    }
+
+    private ClientboundOpenScreenPacket(int containerId, CompoundTag tag) {
+        this(containerId, new ResourceLocation(tag.m_128461_("Type")), Component.Serializer.m_130701_(tag.m_128461_("Title")));
     }
 
     @Override
     public void write(FriendlyByteBuf buf) {
+        CompoundTag tag = new CompoundTag();
+        tag.m_128359_("Type", type.toString());
+        tag.m_128359_("Title", Component.Serializer.toJson(title));
         buf.writeVarInt(containerId);
-        writeString(buf, BuiltInRegistries.field_41187.m_7981_(type).toString());
-        writeString(buf, Component.Serializer.toJson(title));
-    }
-
-    private static void writeString(FriendlyByteBuf buf, String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        buf.writeVarInt(bytes.length);
-        buf.unwrap().writeBytes(bytes);
-    }
-
-    private static String readString(FriendlyByteBuf buf) {
-        byte[] bytes = new byte[buf.readVarInt()];
-        buf.unwrap().readBytes(bytes);
-        return new String(bytes, StandardCharsets.UTF_8);
+        buf.m_130079_(tag);
     }
 
     @Override
