@@ -174,6 +174,12 @@ public abstract class LivingEntity extends Entity {
         return this.m_21223_() <= 0.0F;
     }
 
+    /** isPickable: a living entity can be picked (and hit by projectiles) until it is removed. */
+    @Override
+    public boolean m_6087_() {
+        return !this.isRemoved();
+    }
+
     @Override
     public boolean m_6084_() {
         return !this.isRemoved() && this.m_21223_() > 0.0F;

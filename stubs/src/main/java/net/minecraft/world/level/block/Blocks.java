@@ -28,6 +28,17 @@ public class Blocks {
             return Shapes.m_83040_();
         }
     });
+    public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.FIRE).replaceable().m_60910_().m_60978_(100.0F).m_222994_().m_60953_(state -> 15)) {
+        @Override
+        public FluidState m_5888_(BlockState state) {
+            return Fluids.LAVA.m_76068_(false);
+        }
+
+        @Override
+        public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+            return Shapes.m_83040_();
+        }
+    });
     public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
     public static final Block f_49995_ = register("gold_ore", ore(3.0F));
     public static final Block f_152467_ = register("deepslate_gold_ore", ore(4.5F));

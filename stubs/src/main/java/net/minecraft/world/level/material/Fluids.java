@@ -33,7 +33,19 @@ public class Fluids {
         }
     });
 
-    private static <T extends Fluid> T register(String id, T fluid) {
+    public static final FlowingFluid LAVA = register("lava", new FlowingFluid() {
+        @Override
+        protected BlockState createLegacyBlock(FluidState state) {
+            return state.isSource() ? Blocks.LAVA.m_49966_() : Blocks.f_50016_.m_49966_();
+        }
+
+        @Override
+        public FluidType getFluidType() {
+            return ForgeMod.LAVA_TYPE.get();
+        }
+    });
+
+        private static <T extends Fluid> T register(String id, T fluid) {
         return Registry.m_122965_(BuiltInRegistries.FLUID, new ResourceLocation(id), fluid);
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public class MapColor {
     public static final MapColor NONE = new MapColor(0, 0);
     public static final MapColor WATER = new MapColor(12, 0x4040FF);
+    public static final MapColor FIRE = new MapColor(4, 0xFF0000);
     public static final MapColor f_283779_ = new MapColor(6, 0xA7A7A7);
     public static final MapColor f_283821_ = new MapColor(17, 0x6699D8);
     public static final MapColor f_283913_ = new MapColor(28, 0x993333);
