@@ -240,11 +240,15 @@ final class ItemVerbs {
     static String describe(Entity entity) {
         StringBuilder line = new StringBuilder();
         line.append(entity.m_19879_()).append(' ').append(BuiltInRegistries.field_41177.m_7981_(entity.getType()))
+                .append(entity instanceof net.minecraft.world.entity.player.Player player ? " " + player.getGameProfile().getName() : "")
                 .append(String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
         Vec3 motion = entity.m_20184_();
         if (motion.lengthSqr() > 1e-6) line.append(String.format(" moving %.2f %.2f %.2f", motion.f_82479_, motion.f_82480_, motion.f_82481_));
         if (entity instanceof LivingEntity living) line.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
-        if (entity instanceof Projectile projectile && projectile.m_19749_() != null) line.append(", owner ").append(name(projectile.m_19749_()));
+        if (entity instanceof Projectile projectile) {
+            line.append(String.format(", facing %.1f %.1f", entity.m_146908_(), entity.m_146909_()));
+            if (projectile.m_19749_() != null) line.append(", owner ").append(name(projectile.m_19749_()));
+        }
         if (entity instanceof Mob mob && mob.m_5448_() != null) line.append(", target ").append(name(mob.m_5448_()));
         if (entity instanceof net.minecraft.world.entity.item.ItemEntity item) line.append(", item ").append(Game.stack(item.m_32055_()));
         if (entity.m_20202_() != null) line.append(", riding ").append(name(entity.m_20202_()));
