@@ -25,7 +25,7 @@ class WheeljackGrenadeTest
 		assertTrue(out.contains("released 1 tfp:wheeljack_grenade after 10 ticks\nslot hotbar 0 (held): 1 tfp:wheeljack_grenade {DetonationTime:185s} -> empty\n"
 			+ "new entity: 3 tfp:wheeljack_grenade at "), out);
 		assertTrue(out.contains(", owner 1 Dev, getDetonationTime=185"), out);
-		assertTrue(out.lines().anyMatch(line -> line.matches("  3 tfp:wheeljack_grenade at -?\\d\\.\\d\\d 64\\.00 \\d\\.\\d\\d, owner 1 Dev, getDetonationTime=165")), out);
+		assertTrue(out.lines().anyMatch(line -> line.matches("  3 tfp:wheeljack_grenade at -?\\d\\.\\d\\d 64\\.00 \\d\\.\\d\\d, facing 0\\.0 -90\\.0, owner 1 Dev, getDetonationTime=165")), out);
 		assertTrue(out.contains("ticked 164 (game time 199)\nticked 1 (game time 200)\nentity gone: 3 tfp:wheeljack_grenade"), out);
 	}
 	
@@ -36,7 +36,7 @@ class WheeljackGrenadeTest
 			"tick 199", "tick 1", "quit"));
 		
 		// used on a block it sits on the clicked face, unarmed (-1 never counts down)
-		assertTrue(out.contains("new entity: 3 tfp:wheeljack_grenade at 2.50 64.00 0.50, owner 1 Dev, getDetonationTime=-1"), out);
+		assertTrue(out.contains("new entity: 3 tfp:wheeljack_grenade at 2.50 64.00 0.50, facing -90.0 -90.0, owner 1 Dev, getDetonationTime=-1"), out);
 		// an armed grenade kept in the inventory goes off there, at its holder
 		assertTrue(out.contains("ticked 1 (game time 200)\nslot hotbar 0 (held): 1 tfp:wheeljack_grenade {DetonationTime:1s} -> empty\nhealth 20.0 -> 0.0"), out);
 	}
