@@ -22,7 +22,7 @@ class HomingMissileTest
 		// one degree a tick down toward the golem below its line
 		assertTrue(out.contains("  5 tfp:homing_missile at 0.50 67.14 2.00 moving 0.00 -0.08 1.50, facing 0.0 -4.2"), out);
 		assertTrue(out.contains("entity gone: 5 tfp:homing_missile"), out);
-		assertTrue(out.contains("  3 minecraft:iron_golem at 0.50 64.36 20.90 moving 0.00 0.28 0.36, health 88.0/100.0"), out);
+		assertTrue(out.contains("  3 minecraft:iron_golem at 0.50 64.00 20.50 moving 0.00 -0.08 0.00, health 88.0/100.0"), out);
 	}
 	
 	@Test

@@ -40,4 +40,16 @@ class WheeljackGrenadeTest
 		// an armed grenade kept in the inventory goes off there, at its holder
 		assertTrue(out.contains("ticked 1 (game time 200)\nslot hotbar 0 (held): 1 tfp:wheeljack_grenade {DetonationTime:1s} -> empty\nhealth 20.0 -> 0.0"), out);
 	}
+	
+	@Test
+	void beepsOnceASecondThenFourTimesASecondOverItsLastTwo(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("give wheeljack_grenade", "use", "use 3 63 0", "tick 100", "show sounds",
+			"tick 80", "show sounds", "quit"));
+		String beep = "sound tfp:random.grenade_beep (neutral) volume 1.00 pitch 1.00 at 3.50 64.00 0.50\n";
+		
+		// a one-shot sound plays for 20 ticks: at 100 left one beep is heard, at 20 left the four of the last second
+		assertTrue(out.contains("ticked 100 (game time 100)\n" + beep + "ticked 80"), out);
+		assertTrue(out.contains("ticked 80 (game time 180)\n" + beep.repeat(4) + "saved"), out);
+	}
 }

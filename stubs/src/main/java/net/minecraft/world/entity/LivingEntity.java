@@ -238,6 +238,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_147240_(double strength, double x, double z) {
+        strength *= 1.0 - this.m_21133_(Attributes.KNOCKBACK_RESISTANCE);
         if (strength <= 0) {
             return;
         }
