@@ -203,11 +203,15 @@ final class ItemVerbs {
                 return;
             }
             String before = describe(target);
+            // the client attacks its copy first (it resets its own attack strength), then the server the entity
+            Entity copy = game.clientLevel.m_6815_(target.m_19879_());
+            if (copy != null) game.localPlayer.attack(copy);
             player.attack(target);
             swing(InteractionHand.MAIN_HAND);
             game.out.println("attack " + before);
             game.out.println("  now " + (target.isRemoved() ? "removed" : describe(target)));
         } else if (words.length == 0) {
+            game.localPlayer.resetAttackStrengthTicker();
             swing(InteractionHand.MAIN_HAND);
             game.out.println("swing " + Game.stack(player.m_21205_()));
         } else {
