@@ -61,7 +61,7 @@ final class ItemVerbs {
 
     // ---- give
 
-    /** give: the new stack goes into the selected hotbar slot (held); what was held there moves into the inventory. */
+    /** give: the new stack goes into the selected hotbar slot (held); what was held there, and more than a stack, go into the inventory. */
     private void give(String args) {
         String[] words = args.split("\\s+");
         Item item = item(words[0]);
@@ -72,12 +72,15 @@ final class ItemVerbs {
         int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
         Changes changes = new Changes();
         Inventory inventory = game.player.m_150109_();
-        while (count > 0) {
+        for (boolean first = true; count > 0; first = false) {
             ItemStack stack = new ItemStack(item, Math.min(count, item.getMaxStackSize()));
             count -= stack.m_41613_();
-            ItemStack held = inventory.getSelected();
-            inventory.items.set(inventory.selected, stack);
-            if (!held.m_41619_() && !inventory.add(held)) game.player.m_36176_(held, false);
+            if (first) {
+                ItemStack held = inventory.getSelected();
+                inventory.items.set(inventory.selected, stack);
+                stack = held;
+            }
+            if (!stack.m_41619_() && !inventory.add(stack)) game.player.m_36176_(stack, false);
         }
         changes.print();
     }
