@@ -6,6 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The client's copy of the level. */
@@ -21,5 +23,32 @@ public class ClientLevel extends Level {
     @Override
     public BlockState m_8055_(BlockPos pos) {
         return blockSource != null ? blockSource.m_8055_(pos) : super.m_8055_(pos);
+    }
+
+    /** The client's block entity: dropped when the block no longer has that type, its state kept up to date. */
+    @Nullable
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) {
+        BlockEntity blockEntity = super.m_7702_(pos);
+        if (blockEntity == null) return null;
+        BlockState state = m_8055_(pos);
+        if (!blockEntity.m_58903_().isValid(state)) {
+            removeBlockEntity(pos);
+            return null;
+        }
+        blockEntity.setBlockState(state);
+        return blockEntity;
+    }
+
+    /** The block entity at pos, made for the block there if it has one and the client has none yet. */
+    @Nullable
+    public BlockEntity blockEntityFor(BlockPos pos) {
+        BlockEntity blockEntity = m_7702_(pos);
+        BlockState state = m_8055_(pos);
+        if (blockEntity == null && state.m_60734_() instanceof EntityBlock block) {
+            blockEntity = block.m_142194_(pos.immutable(), state);
+            if (blockEntity != null) setBlockEntity(blockEntity);
+        }
+        return blockEntity;
     }
 }

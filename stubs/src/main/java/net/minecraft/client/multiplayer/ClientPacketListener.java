@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.world.entity.Entity;
@@ -31,8 +32,15 @@ public class ClientPacketListener implements ClientGamePacketListener {
     @Override
     public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
         ClientLevel level = Minecraft.m_91087_().f_91073_;
-        BlockEntity blockEntity = level == null ? null : level.m_7702_(packet.getPos());
+        BlockEntity blockEntity = level == null ? null : level.blockEntityFor(packet.getPos());
         if (blockEntity != null && blockEntity.m_58903_() == packet.getType() && packet.getTag() != null) blockEntity.m_142466_(packet.getTag());
+    }
+
+    /** The client's block entity at the changed block is made (empty, as the game's client chunk makes it) or dropped. */
+    @Override
+    public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        if (level != null) level.blockEntityFor(packet.pos());
     }
 
     @Override

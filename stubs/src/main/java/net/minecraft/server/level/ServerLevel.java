@@ -14,7 +14,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -22,6 +26,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final MinecraftServer server;
     private final DimensionDataStorage dataStorage;
     private final Set<Long> forcedChunks = new HashSet<>();
+    private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, false);
@@ -35,9 +40,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return pos.m_123342_() <= 63 && !m_151570_(pos) ? Blocks.f_50069_.m_49966_() : super.generatedState(pos);
     }
 
-    /** One server tick of the level: game time, random ticks of placed blocks, block entities, entities (players too). */
+    /** One server tick of the level: game time, scheduled block ticks, random ticks of placed blocks, block entities, entities (players too). */
     public void tick() {
         setGameTime(m_46467_() + 1);
+        List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= m_46467_()).toList();
+        scheduledTicks.removeAll(due);
+        for (ScheduledTick t : due) {
+            BlockState state = m_8055_(t.pos());
+            if (state.m_60713_(t.block())) t.block().tick(state, this, t.pos(), f_46441_);
+        }
         for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet())) {
             // three random ticks per 16x16x16 section and tick, as the game rule's default
             if (block.getValue().m_60734_().isRandomlyTicking(block.getValue()) && f_46441_.m_188503_(4096) < 3)
@@ -45,6 +56,26 @@ public class ServerLevel extends Level implements WorldGenLevel {
         }
         tickBlockEntities();
         tickEntities();
+    }
+
+    @Override
+    public void scheduleTick(BlockPos pos, Block block, int delay) {
+        ScheduledTick tick = new ScheduledTick(pos.immutable(), block, m_46467_() + delay);
+        if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(tick.pos()) && t.block() == block)) scheduledTicks.add(tick);
+    }
+
+    private record ScheduledTick(BlockPos pos, Block block, long time) {
+    }
+
+    /** sendBlockUpdated: each player's client hears of the change, and gets the block entity's update packet if it sends one. */
+    @Override
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        BlockEntity blockEntity = m_7702_(pos);
+        Packet<?> data = blockEntity == null ? null : blockEntity.m_58483_();
+        for (ServerPlayer player : m_6907_()) {
+            player.f_8906_.m_9829_(new ClientboundBlockUpdatePacket(pos));
+            if (data != null) player.f_8906_.m_9829_(data);
+        }
     }
 
     @Override

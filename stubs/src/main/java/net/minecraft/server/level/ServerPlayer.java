@@ -10,6 +10,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayer extends Player implements CommandSource {
     public final MinecraftServer f_8924_;
@@ -33,9 +43,30 @@ public class ServerPlayer extends Player implements CommandSource {
         f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
     }
 
-    /** Breaks a block as the player's left click does (ServerPlayerGameMode.destroyBlock in the game). */
+    /**
+     * Breaks a block as the player's left click does, held until it breaks (ServerPlayerGameMode's start of digging, then
+     * its destroyBlock, with Forge's and Fabric API's hooks); false when nothing was broken.
+     */
     public boolean destroyBlock(BlockPos pos) {
-        return m_9236_().m_46953_(pos, !m_7500_(), this);
+        Level level = m_9236_();
+        BlockState state = level.m_8055_(pos);
+        Vec3 eye = m_146892_();
+        Direction face = Direction.getNearest((float) (eye.f_82479_ - pos.m_123341_() - 0.5), (float) (eye.f_82480_ - pos.m_123342_() - 0.5), (float) (eye.f_82481_ - pos.m_123343_() - 0.5));
+        if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(this, pos, face))) return false;
+        if (!m_7500_() && state.getDestroyProgress(this, level, pos) <= 0.0F) return false;
+        BlockEntity blockEntity = level.m_7702_(pos);
+        if (!PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(level, this, pos, state, blockEntity)) return false;
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, this))) return false;
+        if (m_7500_()) {
+            if (state.onDestroyedByPlayer(level, pos, this, false, level.m_6425_(pos))) PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(level, this, pos, state, blockEntity);
+            return true;
+        }
+        ItemStack tool = m_21205_().m_41777_();
+        boolean canHarvest = state.canHarvestBlock(level, pos, this);
+        boolean removed = state.onDestroyedByPlayer(level, pos, this, canHarvest, level.m_6425_(pos));
+        if (removed) PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(level, this, pos, state, blockEntity);
+        if (removed && canHarvest) state.m_60734_().m_6240_(level, this, pos, state, blockEntity, tool);
+        return true;
     }
 
     public ServerLevel m_284548_() {

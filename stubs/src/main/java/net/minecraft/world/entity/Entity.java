@@ -33,6 +33,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.entity.EntityAccess;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -368,6 +369,27 @@ public abstract class Entity implements Nameable, EntityAccess {
         this.onGround = motion.f_82480_ < 0 && allowed.f_82480_ != motion.f_82480_;
         this.m_20334_(allowed.f_82479_ != motion.f_82479_ ? 0 : deltaMovement.f_82479_, allowed.f_82480_ != motion.f_82480_ ? 0 : deltaMovement.f_82480_,
                 allowed.f_82481_ != motion.f_82481_ ? 0 : deltaMovement.f_82481_);
+        if (this.onGround) {
+            BlockPos on = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+            BlockState below = level.m_8055_(on);
+            below.m_60734_().m_141947_(level, on, below, this);
+        }
+        this.checkInsideBlocks();
+    }
+
+    /** entityInside for every block whose cell the bounding box overlaps. */
+    protected void checkInsideBlocks() {
+        double e = 1.0E-7;
+        for (int x = Mth.m_14107_(bb.f_82288_ + e); x <= Mth.m_14107_(bb.f_82291_ - e); x++) {
+            for (int y = Mth.m_14107_(bb.f_82289_ + e); y <= Mth.m_14107_(bb.f_82292_ - e); y++) {
+                for (int z = Mth.m_14107_(bb.f_82290_ + e); z <= Mth.m_14107_(bb.f_82293_ - e); z++) {
+                    if (this.isRemoved()) return;
+                    BlockPos pos = new BlockPos(x, y, z);
+                    BlockState state = level.m_8055_(pos);
+                    state.m_60734_().m_7892_(state, level, pos, this);
+                }
+            }
+        }
     }
 
     /** The part of the motion the blocks' collision boxes let through, axis by axis (y, then x, then z). */

@@ -42,7 +42,7 @@ public class BlockItem extends Item {
             return InteractionResult.FAIL;
         }
         BlockState state = this.block.m_5573_(context);
-        if (state == null) {
+        if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_())) {
             return InteractionResult.FAIL;
         }
         Level level = context.m_43725_();

@@ -130,10 +130,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         if (state == generatedState(pos)) blocks.remove(pos);
         else blocks.put(pos, state);
 
-        if (old.m_60734_() != state.m_60734_()) {
-            if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, (flags & 64) != 0);
-            else if (old.hasBlockEntity()) removeBlockEntity(pos);
-        }
+        // as the game's chunk does: the server tells the old state of every change, the client drops a stale block entity
+        if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, (flags & 64) != 0);
+        else if (old.m_60734_() != state.m_60734_() && old.hasBlockEntity()) removeBlockEntity(pos);
+        if (!f_46443_) state.m_60734_().onPlace(state, this, pos, old, (flags & 64) != 0);
         if (state.hasBlockEntity()) {
             BlockEntity blockEntity = blockEntities.get(pos);
             if (blockEntity == null || !blockEntity.m_58903_().isValid(state)) {
@@ -174,6 +174,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         FluidState fluid = m_6425_(pos);
         if (dropBlock) Block.dropResources(state, this, pos, state.hasBlockEntity() ? m_7702_(pos) : null, entity, ItemStack.f_41583_, true);
         return m_7731_(pos, fluid.createLegacyBlock(), 3);
+    }
+
+    /** scheduleTick: the block's tick runs after the delay (on the server). */
+    public void scheduleTick(BlockPos pos, Block block, int delay) {
     }
 
     /** Tells watchers that a block (or its block entity's data) changed; the host relays it to clients. */

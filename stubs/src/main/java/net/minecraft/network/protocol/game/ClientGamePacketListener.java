@@ -6,6 +6,8 @@ import net.minecraft.network.PacketListener;
 public interface ClientGamePacketListener extends PacketListener {
     void handleBlockEntityData(ClientboundBlockEntityDataPacket packet);
 
+    void handleBlockUpdate(ClientboundBlockUpdatePacket packet);
+
     void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
 
     void handleSystemChat(ClientboundSystemChatPacket packet);

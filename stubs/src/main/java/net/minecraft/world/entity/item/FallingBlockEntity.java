@@ -7,6 +7,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Fallable;
+import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
@@ -45,7 +47,30 @@ public class FallingBlockEntity extends Entity {
             this.m_20256_(this.m_20184_().m_82520_(0.0, -0.04, 0.0));
         }
         this.m_6478_(net.minecraft.world.entity.MoverType.SELF, this.m_20184_());
+        if (!this.m_9236_().f_46443_) this.land();
         this.m_20256_(this.m_20184_().m_82490_(0.98));
+    }
+
+    /** On the ground the block is set where the entity is, if it may stand there; else it breaks and drops its item (after 600 ticks of falling too). */
+    private void land() {
+        Level level = this.m_9236_();
+        BlockPos pos = this.m_20183_();
+        if (!this.m_20096_()) {
+            if (this.time > 600) this.breakAfterFall(pos);
+            return;
+        }
+        BlockState there = level.m_8055_(pos);
+        if (there.m_247087_() && this.blockState.m_60710_(level, pos) && !FallingBlock.isFree(level.m_8055_(pos.m_7495_())) && level.m_7731_(pos, this.blockState, 3)) {
+            this.m_146870_();
+        } else {
+            this.breakAfterFall(pos);
+        }
+    }
+
+    private void breakAfterFall(BlockPos pos) {
+        this.m_146870_();
+        if (this.blockState.m_60734_() instanceof Fallable fallable) fallable.m_142525_(this.m_9236_(), pos, this);
+        this.m_19998_(this.blockState.m_60734_());
     }
 
     @Override

@@ -37,6 +37,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Player extends LivingEntity {
     public static final EntityDimensions f_36088_ = EntityDimensions.m_20395_(0.6F, 1.8F);
@@ -237,8 +239,18 @@ public abstract class Player extends LivingEntity {
         return speed;
     }
 
+    /** Forge's getDigSpeed: the destroy speed as Forge's BreakSpeed leaves it (-1 when cancelled). */
+    public float getDigSpeed(BlockState state, @Nullable BlockPos pos) {
+        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, getDestroySpeed(state), java.util.Optional.ofNullable(pos));
+        return MinecraftForge.EVENT_BUS.post(event) ? -1.0F : event.getNewSpeed();
+    }
+
+    /** hasCorrectToolForDrops, with Forge's HarvestCheck deciding. */
     public boolean method_7305(BlockState state) {
-        return !state.requiresCorrectToolForDrops() || this.inventory.getSelected().isCorrectToolForDrops(state);
+        boolean vanilla = !state.requiresCorrectToolForDrops() || this.inventory.getSelected().isCorrectToolForDrops(state);
+        PlayerEvent.HarvestCheck event = new PlayerEvent.HarvestCheck(this, state, vanilla);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.canHarvest();
     }
 
     public boolean canEat(boolean canAlwaysEat) {

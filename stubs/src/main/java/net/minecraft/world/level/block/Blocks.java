@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,13 @@ public class Blocks {
     public static final Block f_152599_ = register("raw_copper_block", ore(5.0F));
     public static final Block f_152600_ = register("raw_gold_block", ore(5.0F));
     public static final Block f_152504_ = register("copper_block", metal(3.0F, 6.0F));
+    /** A redstone signal of 15 to every side (the game's PoweredBlock). */
+    public static final Block REDSTONE_BLOCK = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_)) {
+        @Override
+        public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+            return 15;
+        }
+    });
 
     private static Block ore(float strength) {
         return new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(strength, 3.0F));

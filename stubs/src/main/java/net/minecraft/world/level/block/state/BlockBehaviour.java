@@ -80,6 +80,14 @@ public abstract class BlockBehaviour {
         if (state.hasBlockEntity() && !state.m_60713_(newState.m_60734_())) level.removeBlockEntity(pos);
     }
 
+    /** onPlace: the state was just set at pos (server only). */
+    public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+    }
+
+    /** tick: a tick the block scheduled is due. */
+    public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
     }
 
@@ -375,9 +383,16 @@ public abstract class BlockBehaviour {
             return (b.getXsize() + b.m_82376_() + b.getZsize()) / 3.0D >= 0.7291666666666666D || b.m_82376_() >= 1.0D;
         }
 
-        /** Forge: whether the player's tool is right for drops. */
+        /** Forge: whether the player's tool is right for drops (the player's check fires Forge's HarvestCheck). */
         public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
-            return !requiresCorrectToolForDrops() || player.method_7305(asState());
+            return player.method_7305(asState());
+        }
+
+        /** The share of the block one tick of digging breaks (Forge's version: the player's dig speed fires BreakSpeed). */
+        public float getDestroyProgress(Player player, BlockGetter level, BlockPos pos) {
+            float hardness = getDestroySpeed(level, pos);
+            if (hardness == -1.0F) return 0.0F;
+            return player.getDigSpeed(asState(), pos) / hardness / (player.method_7305(asState()) ? 30 : 100);
         }
 
         /** Forge: called when a player breaks the block; replaces it with the fluid's block. */
