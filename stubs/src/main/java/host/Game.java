@@ -104,6 +104,7 @@ public class Game {
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
         ItemVerbs.register(this);
+        BlockVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */

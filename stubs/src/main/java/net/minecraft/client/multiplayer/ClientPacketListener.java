@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Minecraft's ClientPacketListener: only what tfp and the host use.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +12,11 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetSlotPacket;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
@@ -20,6 +26,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 /** The client's side of the connection: handles the game packets and keeps the tab list. */
 public class ClientPacketListener implements ClientGamePacketListener {
     private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
+    private final List<Packet<ServerGamePacketListener>> outgoing = new ArrayList<>();
 
     public void addPlayerInfo(UUID id, PlayerInfo info) {
         playerInfoMap.put(id, info);
@@ -36,6 +43,30 @@ public class ClientPacketListener implements ClientGamePacketListener {
         ClientLevel level = Minecraft.m_91087_().f_91073_;
         BlockEntity blockEntity = level == null ? null : level.blockEntityFor(packet.getPos());
         if (blockEntity != null && blockEntity.m_58903_() == packet.getType() && packet.getTag() != null) blockEntity.m_142466_(packet.getTag());
+    }
+
+    /** send: a packet to the server; the host's connection takes it from here. */
+    public void send(Packet<ServerGamePacketListener> packet) {
+        outgoing.add(packet);
+    }
+
+    /** Takes the packets sent since the last call. */
+    public List<Packet<ServerGamePacketListener>> takeOutgoing() {
+        List<Packet<ServerGamePacketListener>> taken = new ArrayList<>(outgoing);
+        outgoing.clear();
+        return taken;
+    }
+
+    @Override
+    public void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet) {
+        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
+        if (menu != null && menu.containerId == packet.containerId()) menu.setItem(packet.slot(), packet.stack());
+    }
+
+    @Override
+    public void handleContainerSetData(ClientboundContainerSetDataPacket packet) {
+        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
+        if (menu != null && menu.containerId == packet.containerId()) menu.setData(packet.id(), packet.value());
     }
 
     /** The client's block entity at the changed block is made (empty, as the game's client chunk makes it) or dropped. */

@@ -14,6 +14,9 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
+import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetSlotPacket;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -58,7 +61,30 @@ public class ServerPlayer extends Player implements CommandSource {
         if (menu == null) return OptionalInt.empty();
         containerMenu = menu;
         f_8906_.m_9829_(new ClientboundOpenScreenPacket(containerCounter, menu.getType(), provider.m_5446_()));
+        initMenu(menu);
         return OptionalInt.of(containerCounter);
+    }
+
+    /** The menu sends its slots and data to this player's client, now and (from tick) whenever they change. */
+    private void initMenu(AbstractContainerMenu menu) {
+        menu.setSynchronizer(new ContainerSynchronizer() {
+            @Override
+            public void sendSlotChange(AbstractContainerMenu m, int slot, ItemStack stack) {
+                f_8906_.m_9829_(new ClientboundContainerSetSlotPacket(m.containerId, slot, stack));
+            }
+
+            @Override
+            public void sendDataChange(AbstractContainerMenu m, int id, int value) {
+                f_8906_.m_9829_(new ClientboundContainerSetDataPacket(m.containerId, id, value));
+            }
+        });
+        menu.broadcastChanges();
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (containerMenu != null) containerMenu.broadcastChanges();
     }
 
     /**

@@ -4,11 +4,13 @@ package net.minecraft.server.network;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
+import net.minecraft.network.protocol.game.ServerboundContainerClickPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The server side of a player's connection: packets sent to the player queue up here for the host to deliver. */
-public class ServerGamePacketListenerImpl {
+public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
     private final MinecraftServer server;
     public final ServerPlayer player;
     private final List<Packet<?>> outgoing = new ArrayList<>();
@@ -20,6 +22,14 @@ public class ServerGamePacketListenerImpl {
 
     public void m_9829_(Packet<?> packet) {
         outgoing.add(packet);
+    }
+
+    /** The click lands on the server's copy of the open menu, which then sends back what changed. */
+    @Override
+    public void handleContainerClick(ServerboundContainerClickPacket packet) {
+        if (player.containerMenu == null || player.containerMenu.containerId != packet.containerId()) return;
+        player.containerMenu.clicked(packet.slot(), packet.button(), packet.clickType(), player);
+        player.containerMenu.broadcastChanges();
     }
 
     /** Takes the packets sent since the last call. */

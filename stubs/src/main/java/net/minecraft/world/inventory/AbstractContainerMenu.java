@@ -17,6 +17,11 @@ public abstract class AbstractContainerMenu {
     private final MenuType<?> menuType;
     public final int containerId;
     private ItemStack carried = ItemStack.f_41583_;
+    /** What the client was last sent (server menus). */
+    private final List<ItemStack> remoteSlots = new ArrayList<>();
+    private final List<Integer> remoteData = new ArrayList<>();
+    @Nullable
+    private ContainerSynchronizer synchronizer;
 
     protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
@@ -36,6 +41,82 @@ public abstract class AbstractContainerMenu {
 
     protected void m_38884_(ContainerData data) {
         this.dataSlots.add(data);
+    }
+
+    public void setSynchronizer(ContainerSynchronizer synchronizer) {
+        this.synchronizer = synchronizer;
+    }
+
+    /** Sends the slots and data values that changed since the last call (all of them the first time). */
+    public void broadcastChanges() {
+        if (this.synchronizer == null) return;
+        for (int i = 0; i < this.f_38839_.size(); i++) {
+            ItemStack stack = this.f_38839_.get(i).m_7993_();
+            if (i >= this.remoteSlots.size()) this.remoteSlots.add(null);
+            ItemStack remote = this.remoteSlots.get(i);
+            if (remote == null || !ItemStack.matches(remote, stack)) {
+                this.remoteSlots.set(i, stack.m_41777_());
+                this.synchronizer.sendSlotChange(this, i, stack.m_41777_());
+            }
+        }
+        int id = 0;
+        for (ContainerData data : this.dataSlots) {
+            for (int j = 0; j < data.m_6499_(); j++, id++) {
+                int value = data.m_6413_(j);
+                if (id >= this.remoteData.size()) this.remoteData.add(null);
+                if (!Integer.valueOf(value).equals(this.remoteData.get(id))) {
+                    this.remoteData.set(id, value);
+                    this.synchronizer.sendDataChange(this, id, value);
+                }
+            }
+        }
+    }
+
+    /** The client's copy: a slot's stack as the server sent it. */
+    public void setItem(int slot, ItemStack stack) {
+        this.f_38839_.get(slot).m_5852_(stack);
+    }
+
+    /** The client's copy: data value {@code id} (counting through the added ContainerData in order). */
+    public void setData(int id, int value) {
+        for (ContainerData data : this.dataSlots) {
+            if (id < data.m_6499_()) {
+                data.m_8050_(id, value);
+                return;
+            }
+            id -= data.m_6499_();
+        }
+    }
+
+    /** A click on a slot: a plain click takes, puts down, merges or swaps with the carried stack; a shift-click quick-moves. */
+    public void clicked(int slotId, int button, ClickType type, Player player) {
+        if (slotId < 0 || slotId >= this.f_38839_.size()) return;
+        Slot slot = this.f_38839_.get(slotId);
+        if (type == ClickType.QUICK_MOVE) {
+            for (ItemStack moved = this.m_7648_(player, slotId); !moved.m_41619_() && ItemStack.isSameItemSameTags(slot.m_7993_(), moved); ) moved = this.m_7648_(player, slotId);
+            return;
+        }
+        ItemStack inSlot = slot.m_7993_();
+        ItemStack carried = this.getCarried();
+        int amount = button == 0 ? carried.m_41613_() : 1;
+        if (inSlot.m_41619_()) {
+            if (!carried.m_41619_() && slot.m_5857_(carried)) slot.m_5852_(carried.m_41620_(Math.min(amount, slot.getMaxStackSize(carried))));
+        } else if (carried.m_41619_()) {
+            this.setCarried(slot.remove(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2));
+            slot.m_142406_(player, this.getCarried());
+        } else if (slot.m_5857_(carried)) {
+            if (ItemStack.isSameItemSameTags(inSlot, carried)) {
+                int put = Math.min(amount, slot.getMaxStackSize(carried) - inSlot.m_41613_());
+                if (put > 0) {
+                    inSlot.grow(put);
+                    carried.m_41774_(put);
+                    slot.m_6654_();
+                }
+            } else if (carried.m_41613_() <= slot.getMaxStackSize(carried)) {
+                slot.m_5852_(carried);
+                this.setCarried(inSlot);
+            }
+        }
     }
 
     /** The data values of all added ContainerData, in order (what the game syncs to the client). */

@@ -15,12 +15,12 @@ public class Items {
     public static final Item f_41904_ = register("glass", new Item(new Item.Properties()));
     public static final Item f_41912_ = register("gold_block", new Item(new Item.Properties()));
     public static final Item f_41913_ = register("iron_block", new Item(new Item.Properties()));
-    public static final Item f_41999_ = new Item(new Item.Properties());
+    public static final Item f_41999_ = register("obsidian", new Item(new Item.Properties()));
     public static final Item f_42027_ = new Item(new Item.Properties());
-    public static final Item f_42048_ = new Item(new Item.Properties());
-    public static final Item f_42049_ = new Item(new Item.Properties());
-    public static final Item f_42050_ = new Item(new Item.Properties());
-    public static final Item f_42102_ = new Item(new Item.Properties());
+    public static final Item f_42048_ = register("netherrack", new Item(new Item.Properties()));
+    public static final Item f_42049_ = register("soul_sand", new Item(new Item.Properties()));
+    public static final Item f_42050_ = register("soul_soil", new Item(new Item.Properties()));
+    public static final Item f_42102_ = register("end_stone", new Item(new Item.Properties()));
     public static final Item f_42354_ = new Item(new Item.Properties());
     public static final Item f_42355_ = new Item(new Item.Properties());
     public static final Item f_42383_ = register("iron_sword", new Item(new Item.Properties().durability(250)));
@@ -60,7 +60,8 @@ public class Items {
     public static final Item f_42432_ = register("golden_pickaxe", new Item(new Item.Properties().durability(32)));
     public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().durability(32)));
     public static final Item f_42434_ = register("golden_hoe", new Item(new Item.Properties().durability(32)));
-    public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item BUCKET = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+    public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().craftRemainder(BUCKET).m_41487_(1)));
     public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
     public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
     public static final Item f_42462_ = register("leather_leggings", new Item(new Item.Properties().durability(75)));
@@ -100,12 +101,12 @@ public class Items {
     public static final Item f_42695_ = new Item(new Item.Properties());
     public static final Item f_42713_ = new Item(new Item.Properties());
     public static final Item f_42714_ = new Item(new Item.Properties());
-    public static final Item f_42730_ = new Item(new Item.Properties());
+    public static final Item f_42730_ = register("chorus_fruit", new Item(new Item.Properties()));
     public static final Item f_42741_ = new Item(new Item.Properties());
     public static final Item f_42747_ = new Item(new Item.Properties());
-    public static final Item f_42748_ = new Item(new Item.Properties());
+    public static final Item f_42748_ = register("shulker_shell", new Item(new Item.Properties()));
     public static final Item f_42749_ = register("chain", new Item(new Item.Properties()));
-    public static final Item f_42754_ = new Item(new Item.Properties());
+    public static final Item f_42754_ = register("crying_obsidian", new Item(new Item.Properties()));
     public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 
     private static Item register(String name, Item item) {

@@ -8,6 +8,10 @@ public interface ClientGamePacketListener extends PacketListener {
 
     void handleBlockUpdate(ClientboundBlockUpdatePacket packet);
 
+    void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet);
+
+    void handleContainerSetData(ClientboundContainerSetDataPacket packet);
+
     void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
 
     void handleSystemChat(ClientboundSystemChatPacket packet);
