@@ -28,7 +28,7 @@ public class BlockPos extends Vec3i {
     }
 
     public Vec3 m_252807_() {
-        return Vec3.m_82539_(this);
+        return Vec3.m_82512_(this);
     }
 
     public BlockPos m_7918_(int dx, int dy, int dz) {

@@ -22,12 +22,14 @@ public class Vec3 implements Position {
         return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
     }
 
+    /** atBottomCenterOf */
     public static Vec3 m_82539_(Vec3i v) {
-        return new Vec3(v.m_123341_() + 0.5D, v.m_123342_() + 0.5D, v.m_123343_() + 0.5D);
+        return new Vec3(v.m_123341_() + 0.5D, v.m_123342_(), v.m_123343_() + 0.5D);
     }
 
+    /** atCenterOf */
     public static Vec3 m_82512_(Vec3i v) {
-        return new Vec3(v.m_123341_() + 0.5D, v.m_123342_(), v.m_123343_() + 0.5D);
+        return new Vec3(v.m_123341_() + 0.5D, v.m_123342_() + 0.5D, v.m_123343_() + 0.5D);
     }
 
     public Vec3 m_82546_(Vec3 v) {
