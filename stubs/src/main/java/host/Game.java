@@ -21,11 +21,14 @@ import com.mojang.brigadier.CommandDispatcher;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -41,6 +44,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -89,6 +93,9 @@ public class Game {
     public ServerPlayer player;
     public ClientLevel clientLevel;
     public LocalPlayer localPlayer;
+    /** The permission level of Dev's commands (verb {@code op <level>}). */
+    public int opLevel = 4;
+    public final Players players;
     private boolean running = true;
 
     public Game(String[] args, PrintStream out) {
@@ -103,7 +110,10 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        ClientVerbs.register(this);
         ItemVerbs.register(this);
+        players = new Players(this);
+        Worldgen.install(this);
         BlockVerbs.register(this);
     }
 
@@ -121,6 +131,13 @@ public class Game {
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
         printRegistries();
+        Worldgen.printBiomeFeatures(this);
+        String data = Main.option(args, "--data", null);
+        if (data != null) {
+            DataRun.run(this, Path.of(data));
+            running = false;
+            return;
+        }
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);
@@ -176,6 +193,12 @@ public class Game {
             } else {
                 String[] words = line.split("\\s+", 2);
                 Verb verb = verbs.get(words[0]);
+                // a two-word verb (e.g. "place feature") before the one-word verb
+                String[] twoWords = line.split("\\s+", 3);
+                if (twoWords.length > 1 && verbs.containsKey(twoWords[0] + " " + twoWords[1])) {
+                    verb = verbs.get(twoWords[0] + " " + twoWords[1]);
+                    words = new String[]{twoWords[0], twoWords.length > 2 ? twoWords[2] : ""};
+                }
                 if (verb == null) out.println("[error] unknown verb '" + words[0] + "' (known: /<command>, " + String.join(", ", verbs.keySet()) + ")");
                 else verb.run(words.length > 1 ? words[1] : "");
             }
@@ -187,9 +210,9 @@ public class Game {
         showMessages();
     }
 
-    /** Runs a command as the player, with op level 4; its feedback comes back as chat. */
+    /** Runs a command as the player, with its op level (4 unless lowered); its feedback comes back as chat. */
     public void command(String command) {
-        commands.performPrefixedCommand(new CommandSourceStack(player, player.m_20182_(), level, 4, player.getGameProfile().getName(), server, player), command);
+        commands.performPrefixedCommand(new CommandSourceStack(player, player.m_20182_(), level, opLevel, player.getGameProfile().getName(), server, player), command);
     }
 
     /** Prints the client's new chat and action bar lines. */
@@ -217,6 +240,10 @@ public class Game {
         clientLevel.tickBlockEntities();
         mirrorEntities();
         mc.f_91065_.tick();
+        if (mc.screen != null) mc.screen.tick();
+        mc.m_91106_().tick();
+        // the game draws frames between ticks (models advance their animations as they are drawn); one frame per tick, not shown
+        mc.gameRenderer.render(mc.getPartialTick(), new MultiBufferSource.BufferSource(), new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight()));
     }
 
     /** Client copies of the server's entities (same id and type): created, removed, moved and given the synched data. */
@@ -229,7 +256,7 @@ public class Game {
         for (Entity entity : onServer.values()) {
             Entity copy = clientLevel.m_6815_(entity.m_19879_());
             if (copy == null) {
-                copy = entity.getType().m_20615_(clientLevel);
+                copy = entity instanceof Player other ? new RemotePlayer(clientLevel, other.getGameProfile()) : entity.getType().m_20615_(clientLevel);
                 if (copy == null) continue;
                 copy.setId(entity.m_19879_());
                 copy.setUUID(entity.m_20148_());
@@ -269,6 +296,7 @@ public class Game {
         out.println("held: " + stack(p.m_21205_()) + ", offhand: " + stack(p.m_21206_()));
         out.println("armor: head " + stack(p.m_6844_(EquipmentSlot.HEAD)) + ", chest " + stack(p.m_6844_(EquipmentSlot.CHEST))
                 + ", legs " + stack(p.m_6844_(EquipmentSlot.LEGS)) + ", feet " + stack(p.m_6844_(EquipmentSlot.FEET)));
+        players.showPlayer(p);
         // the player's entry in each saved data keyed by player UUID, as the data saves it
         String uuid = p.m_20148_().toString();
         for (Map.Entry<String, SavedData> data : level.m_8895_().getCache().entrySet()) {

@@ -8,19 +8,27 @@ import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
-import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
-import net.minecraft.network.protocol.game.ClientboundContainerSetSlotPacket;
 import net.minecraft.network.protocol.game.ServerGamePacketListener;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundSoundPacket;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /** The client's side of the connection: handles the game packets and keeps the tab list. */
@@ -57,18 +65,6 @@ public class ClientPacketListener implements ClientGamePacketListener {
         return taken;
     }
 
-    @Override
-    public void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet) {
-        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
-        if (menu != null && menu.containerId == packet.containerId()) menu.setItem(packet.slot(), packet.stack());
-    }
-
-    @Override
-    public void handleContainerSetData(ClientboundContainerSetDataPacket packet) {
-        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
-        if (menu != null && menu.containerId == packet.containerId()) menu.setData(packet.id(), packet.value());
-    }
-
     /** The client's block entity at the changed block is made (empty, as the game's client chunk makes it) or dropped. */
     @Override
     public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
@@ -89,16 +85,52 @@ public class ClientPacketListener implements ClientGamePacketListener {
     }
 
     @Override
-    public void handleSystemChat(ClientboundSystemChatPacket packet) {
-        Minecraft.m_91087_().f_91065_.showMessage(packet.content(), packet.overlay());
+    public void handlePlayerAbilities(ClientboundPlayerAbilitiesPacket packet) {
+        Minecraft mc = Minecraft.m_91087_();
+        Abilities abilities = mc.f_91074_.m_150110_();
+        abilities.f_35934_ = packet.invulnerable();
+        abilities.f_35935_ = packet.flying();
+        abilities.mayfly = packet.mayfly();
+        abilities.f_35937_ = packet.instabuild();
+        if (mc.field_1761 != null) mc.field_1761.setCreative(packet.instabuild());
     }
 
-    /** The menu's client copy and its screen (MenuScreens.create in the game). */
+    /** handleOpenScreen: the menu type's client menu in the screen registered for it through MenuScreens */
     @Override
     public void handleOpenScreen(ClientboundOpenScreenPacket packet) {
         Minecraft mc = Minecraft.m_91087_();
-        var menu = packet.type().create(packet.containerId(), mc.f_91074_.m_150109_());
+        MenuType<?> type = BuiltInRegistries.field_41187.get(packet.type());
+        if (type == null) return;
+        AbstractContainerMenu menu = type.create(packet.containerId(), mc.f_91074_.m_150109_());
+        Screen screen = MenuScreens.create(type, menu, mc.f_91074_.m_150109_(), packet.title());
+        if (screen == null) return;
         mc.f_91074_.containerMenu = menu;
-        mc.m_91152_(MenuScreens.create(packet.type(), menu, mc.f_91074_.m_150109_(), packet.title()));
+        mc.m_91152_(screen);
+    }
+
+    /** handleSoundEvent: the server's sound, played where the client level plays its own */
+    @Override
+    public void handleSoundEvent(ClientboundSoundPacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        SoundEvent sound = BuiltInRegistries.field_41172.get(packet.sound());
+        if (level != null) level.m_7785_(packet.x(), packet.y(), packet.z(), sound != null ? sound : SoundEvent.m_262824_(packet.sound()), packet.source(), packet.volume(), packet.pitch(), false);
+    }
+
+    @Override
+    public void handleContainerContent(ClientboundContainerSetContentPacket packet) {
+        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
+        if (menu == null || menu.containerId != packet.containerId()) return;
+        for (int i = 0; i < packet.items().size() && i < menu.f_38839_.size(); i++) menu.f_38839_.get(i).m_5852_(packet.items().get(i));
+    }
+
+    @Override
+    public void handleContainerSetData(ClientboundContainerSetDataPacket packet) {
+        AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
+        if (menu != null && menu.containerId == packet.containerId()) menu.setData(packet.id(), packet.value());
+    }
+
+    @Override
+    public void handleSystemChat(ClientboundSystemChatPacket packet) {
+        Minecraft.m_91087_().f_91065_.showMessage(packet.content(), packet.overlay());
     }
 }

@@ -29,7 +29,7 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
     public void handleContainerClick(ServerboundContainerClickPacket packet) {
         if (player.containerMenu == null || player.containerMenu.containerId != packet.containerId()) return;
         player.containerMenu.clicked(packet.slot(), packet.button(), packet.clickType(), player);
-        player.containerMenu.broadcastChanges();
+        player.broadcastChanges();
     }
 
     /** Takes the packets sent since the last call. */

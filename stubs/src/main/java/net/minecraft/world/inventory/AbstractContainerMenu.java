@@ -17,11 +17,6 @@ public abstract class AbstractContainerMenu {
     private final MenuType<?> menuType;
     public final int containerId;
     private ItemStack carried = ItemStack.f_41583_;
-    /** What the client was last sent (server menus). */
-    private final List<ItemStack> remoteSlots = new ArrayList<>();
-    private final List<Integer> remoteData = new ArrayList<>();
-    @Nullable
-    private ContainerSynchronizer synchronizer;
 
     protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
@@ -41,51 +36,6 @@ public abstract class AbstractContainerMenu {
 
     protected void m_38884_(ContainerData data) {
         this.dataSlots.add(data);
-    }
-
-    public void setSynchronizer(ContainerSynchronizer synchronizer) {
-        this.synchronizer = synchronizer;
-    }
-
-    /** Sends the slots and data values that changed since the last call (all of them the first time). */
-    public void broadcastChanges() {
-        if (this.synchronizer == null) return;
-        for (int i = 0; i < this.f_38839_.size(); i++) {
-            ItemStack stack = this.f_38839_.get(i).m_7993_();
-            if (i >= this.remoteSlots.size()) this.remoteSlots.add(null);
-            ItemStack remote = this.remoteSlots.get(i);
-            if (remote == null || !ItemStack.matches(remote, stack)) {
-                this.remoteSlots.set(i, stack.m_41777_());
-                this.synchronizer.sendSlotChange(this, i, stack.m_41777_());
-            }
-        }
-        int id = 0;
-        for (ContainerData data : this.dataSlots) {
-            for (int j = 0; j < data.m_6499_(); j++, id++) {
-                int value = data.m_6413_(j);
-                if (id >= this.remoteData.size()) this.remoteData.add(null);
-                if (!Integer.valueOf(value).equals(this.remoteData.get(id))) {
-                    this.remoteData.set(id, value);
-                    this.synchronizer.sendDataChange(this, id, value);
-                }
-            }
-        }
-    }
-
-    /** The client's copy: a slot's stack as the server sent it. */
-    public void setItem(int slot, ItemStack stack) {
-        this.f_38839_.get(slot).m_5852_(stack);
-    }
-
-    /** The client's copy: data value {@code id} (counting through the added ContainerData in order). */
-    public void setData(int id, int value) {
-        for (ContainerData data : this.dataSlots) {
-            if (id < data.m_6499_()) {
-                data.m_8050_(id, value);
-                return;
-            }
-            id -= data.m_6499_();
-        }
     }
 
     /** A click on a slot: a plain click takes, puts down, merges or swaps with the carried stack; a shift-click quick-moves. */
@@ -122,6 +72,17 @@ public abstract class AbstractContainerMenu {
     /** The data values of all added ContainerData, in order (what the game syncs to the client). */
     public List<ContainerData> getDataSlots() {
         return dataSlots;
+    }
+
+    /** setData: the id-th value over all added data (the client's copy takes the server's values so) */
+    public void setData(int id, int value) {
+        for (ContainerData data : dataSlots) {
+            if (id < data.m_6499_()) {
+                data.m_8050_(id, value);
+                return;
+            }
+            id -= data.m_6499_();
+        }
     }
 
     public Slot getSlot(int index) {

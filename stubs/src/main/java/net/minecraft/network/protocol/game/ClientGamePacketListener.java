@@ -8,13 +8,17 @@ public interface ClientGamePacketListener extends PacketListener {
 
     void handleBlockUpdate(ClientboundBlockUpdatePacket packet);
 
-    void handleContainerSetSlot(ClientboundContainerSetSlotPacket packet);
-
-    void handleContainerSetData(ClientboundContainerSetDataPacket packet);
-
     void handleSetEntityPassengersPacket(ClientboundSetPassengersPacket packet);
 
     void handleSystemChat(ClientboundSystemChatPacket packet);
 
+    void handlePlayerAbilities(ClientboundPlayerAbilitiesPacket packet);
+
     void handleOpenScreen(ClientboundOpenScreenPacket packet);
+
+    void handleSoundEvent(ClientboundSoundPacket packet);
+
+    void handleContainerContent(ClientboundContainerSetContentPacket packet);
+
+    void handleContainerSetData(ClientboundContainerSetDataPacket packet);
 }

@@ -4,7 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 
-/** One data value (ContainerData) of an open menu. */
+/** One data value (e.g. a progress bar) of an open menu, for the client's copy. */
 public record ClientboundContainerSetDataPacket(int containerId, int id, int value) implements Packet<ClientGamePacketListener> {
     public ClientboundContainerSetDataPacket(FriendlyByteBuf buf) {
         this(buf.readVarInt(), buf.readVarInt(), buf.readVarInt());
@@ -12,9 +12,7 @@ public record ClientboundContainerSetDataPacket(int containerId, int id, int val
 
     @Override
     public void write(FriendlyByteBuf buf) {
-        buf.writeVarInt(containerId);
-        buf.writeVarInt(id);
-        buf.writeVarInt(value);
+        buf.writeVarInt(containerId).writeVarInt(id).writeVarInt(value);
     }
 
     @Override
