@@ -121,6 +121,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
         AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
         if (menu == null || menu.containerId != packet.containerId()) return;
         for (int i = 0; i < packet.items().size() && i < menu.f_38839_.size(); i++) menu.f_38839_.get(i).m_5852_(packet.items().get(i));
+        menu.setCarried(packet.carried());
     }
 
     @Override

@@ -137,11 +137,19 @@ public class ServerPlayer extends Player implements CommandSource {
         else containerMenu = null;
     }
 
+    /** broadcastFullState: all the open menu's items and data again (after a click the client may have guessed wrong) */
+    public void broadcastFullState() {
+        sentItems = List.of();
+        sentData.clear();
+        broadcastChanges();
+    }
+
     /** broadcastChanges: what of the open menu's items and data the client has not got yet */
     public void broadcastChanges() {
         AbstractContainerMenu menu = containerMenu;
-        List<CompoundTag> items = menu.f_38839_.stream().map(slot -> slot.m_7993_().save(new CompoundTag())).toList();
-        if (!items.equals(sentItems)) f_8906_.m_9829_(new ClientboundContainerSetContentPacket(menu.containerId, menu.f_38839_.stream().map(slot -> slot.m_7993_().m_41777_()).toList()));
+        List<CompoundTag> items = new ArrayList<>(menu.f_38839_.stream().map(slot -> slot.m_7993_().save(new CompoundTag())).toList());
+        items.add(menu.getCarried().save(new CompoundTag()));
+        if (!items.equals(sentItems)) f_8906_.m_9829_(new ClientboundContainerSetContentPacket(menu.containerId, menu.f_38839_.stream().map(slot -> slot.m_7993_().m_41777_()).toList(), menu.getCarried().m_41777_()));
         sentItems = items;
         int id = 0;
         for (ContainerData data : menu.getDataSlots()) {

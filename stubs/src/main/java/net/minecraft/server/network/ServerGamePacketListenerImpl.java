@@ -24,12 +24,12 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
         outgoing.add(packet);
     }
 
-    /** The click lands on the server's copy of the open menu, which then sends back what changed. */
+    /** The click lands on the server's copy of the open menu, which then sends its state back (the client's guess may differ). */
     @Override
     public void handleContainerClick(ServerboundContainerClickPacket packet) {
         if (player.containerMenu == null || player.containerMenu.containerId != packet.containerId()) return;
         player.containerMenu.clicked(packet.slot(), packet.button(), packet.clickType(), player);
-        player.broadcastChanges();
+        player.broadcastFullState();
     }
 
     /** Takes the packets sent since the last call. */

@@ -9,10 +9,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.item.ItemStack;
 
-/** The items of every slot of an open menu, for the client's copy. */
-public record ClientboundContainerSetContentPacket(int containerId, List<ItemStack> items) implements Packet<ClientGamePacketListener> {
+/** The items of every slot of an open menu and the stack the mouse carries, for the client's copy. */
+public record ClientboundContainerSetContentPacket(int containerId, List<ItemStack> items, ItemStack carried) implements Packet<ClientGamePacketListener> {
     public ClientboundContainerSetContentPacket(FriendlyByteBuf buf) {
-        this(buf.readVarInt(), read(buf.m_130260_()));
+        this(buf.readVarInt(), buf.m_130260_());
+    }
+
+    private ClientboundContainerSetContentPacket(int containerId, CompoundTag tag) {
+        this(containerId, read(tag), ItemStack.of(tag.m_128469_("Carried")));
     }
 
     private static List<ItemStack> read(CompoundTag tag) {
@@ -27,6 +31,7 @@ public record ClientboundContainerSetContentPacket(int containerId, List<ItemSta
         items.forEach(item -> list.add(item.save(new CompoundTag())));
         CompoundTag tag = new CompoundTag();
         tag.m_128365_("Items", list);
+        tag.m_128365_("Carried", carried.save(new CompoundTag()));
         buf.writeVarInt(containerId);
         buf.m_130079_(tag);
     }
