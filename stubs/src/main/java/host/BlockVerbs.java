@@ -148,6 +148,8 @@ final class BlockVerbs {
         if (state.getLightEmission() > 0) line.append(", light ").append(state.getLightEmission());
         int signal = game.level.m_277086_(pos);
         if (signal > 0) line.append(", redstone signal ").append(signal);
+        int chunkX = pos.m_123341_() >> 4, chunkZ = pos.m_123343_() >> 4;
+        if (game.level.getForcedChunks().contains((long) chunkX & 0xFFFFFFFFL | ((long) chunkZ & 0xFFFFFFFFL) << 32)) line.append(", chunk forced");
         game.out.println(line);
         BlockEntity blockEntity = game.level.m_7702_(pos);
         if (blockEntity != null) {

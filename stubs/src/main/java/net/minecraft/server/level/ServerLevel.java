@@ -123,6 +123,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
         }
     }
 
+    /** getForcedChunks: the forced chunks' keys (x in the low 32 bits, z in the high). */
+    public Set<Long> getForcedChunks() {
+        return forcedChunks;
+    }
+
     /** Marks the chunk as forced (kept loaded); returns whether that changed anything. */
     public boolean m_8602_(int chunkX, int chunkZ, boolean forced) {
         long key = (long) chunkX & 0xFFFFFFFFL | ((long) chunkZ & 0xFFFFFFFFL) << 32;
