@@ -114,6 +114,7 @@ public class Game {
         ItemVerbs.register(this);
         players = new Players(this);
         Worldgen.install(this);
+        BlockVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */

@@ -38,6 +38,37 @@ public abstract class AbstractContainerMenu {
         this.dataSlots.add(data);
     }
 
+    /** A click on a slot: a plain click takes, puts down, merges or swaps with the carried stack; a shift-click quick-moves. */
+    public void clicked(int slotId, int button, ClickType type, Player player) {
+        if (slotId < 0 || slotId >= this.f_38839_.size()) return;
+        Slot slot = this.f_38839_.get(slotId);
+        if (type == ClickType.QUICK_MOVE) {
+            for (ItemStack moved = this.m_7648_(player, slotId); !moved.m_41619_() && ItemStack.isSameItemSameTags(slot.m_7993_(), moved); ) moved = this.m_7648_(player, slotId);
+            return;
+        }
+        ItemStack inSlot = slot.m_7993_();
+        ItemStack carried = this.getCarried();
+        int amount = button == 0 ? carried.m_41613_() : 1;
+        if (inSlot.m_41619_()) {
+            if (!carried.m_41619_() && slot.m_5857_(carried)) slot.m_5852_(carried.m_41620_(Math.min(amount, slot.getMaxStackSize(carried))));
+        } else if (carried.m_41619_()) {
+            this.setCarried(slot.remove(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2));
+            slot.m_142406_(player, this.getCarried());
+        } else if (slot.m_5857_(carried)) {
+            if (ItemStack.isSameItemSameTags(inSlot, carried)) {
+                int put = Math.min(amount, slot.getMaxStackSize(carried) - inSlot.m_41613_());
+                if (put > 0) {
+                    inSlot.grow(put);
+                    carried.m_41774_(put);
+                    slot.m_6654_();
+                }
+            } else if (carried.m_41613_() <= slot.getMaxStackSize(carried)) {
+                slot.m_5852_(carried);
+                this.setCarried(inSlot);
+            }
+        }
+    }
+
     /** The data values of all added ContainerData, in order (what the game syncs to the client). */
     public List<ContainerData> getDataSlots() {
         return dataSlots;
