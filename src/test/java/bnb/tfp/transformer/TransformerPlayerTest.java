@@ -57,6 +57,8 @@ class TransformerPlayerTest
 		String saved = line(first, "tfp_data: {Type:\"ratchet\"");
 		assertTrue(second.contains(saved + "\n"), second);
 		assertTrue(second.contains(saved.replace("tfp_data:", "tfp_data on the client:") + "\n"), second);
+		// the player data keeps what setupTransformer gave
+		assertTrue(second.contains("health 65.0/65.0") && second.contains("armor: head 1 tfp:autobot_helmet, chest 1 tfp:autobot_chestplate,"), second);
 		// Alex, back as a bumblebee: his client gets every entry, his eye height is the transformer's
 		String data = line(second, "[Alex's client] TFPData.ClientboundPacket data={");
 		assertTrue(data.contains(DEV + ":" + saved.substring("tfp_data: ".length())) && data.contains("Type:\"bumblebee\"") && data.contains("Type:\"arcee\""), second);
@@ -65,8 +67,9 @@ class TransformerPlayerTest
 		assertTrue(second.contains("[chat] commands.tfp.transformer.clear.success[Bob, transformer.tfp.arcee]"), second);
 	}
 	
+	/** Also: a transformed (here also vampire) transformer can use no item. */
 	@Test
-	void everySavedFieldRoundTrips(@TempDir Path world) throws IOException
+	void everySavedFieldRoundTripsAndTheFlagsRefuseItemUse(@TempDir Path world) throws IOException
 	{
 		CompoundTag ratchet = new CompoundTag();
 		ratchet.m_128359_("Type", "ratchet");
@@ -89,11 +92,12 @@ class TransformerPlayerTest
 			NbtIo.write(file, nbt);
 		}
 		
-		String out = HostRun.run("forge", world, List.of("show player", "quit"));
+		String out = HostRun.run("forge", world, List.of("show player", "give tfp:energon_shard", "use", "quit"));
 		
 		// read from the world and saved again; sent to the client at login and read there
 		assertTrue(out.contains("\ntfp_data: " + ratchet + "\n"), out);
 		assertTrue(out.contains("\ntfp_data on the client: " + ratchet + "\n"), out);
+		assertTrue(out.contains("use 1 tfp:energon_shard: CONSUME\n") && !out.contains("using 1 tfp:energon_shard"), out);
 	}
 	
 	private static String line(String out, String start)
