@@ -61,9 +61,13 @@ final class ItemVerbs {
 
     // ---- give
 
-    /** give: the new stack goes into the selected hotbar slot (held); what was held there, and more than a stack, go into the inventory. */
+    /** give: the new stack (with its tag, written as the game's SNBT) goes into the selected hotbar slot (held); what was held there, and more than a stack, go into the inventory. */
     private void give(String args) {
-        String[] words = args.split("\\s+");
+        // as the game's /give: <item>[{nbt}] [count]
+        int brace = args.indexOf('{');
+        int end = brace < 0 ? -1 : args.lastIndexOf('}');
+        net.minecraft.nbt.CompoundTag tag = brace < 0 ? null : net.minecraft.nbt.TagParser.parseTag(args.substring(brace, end + 1));
+        String[] words = (brace < 0 ? args : args.substring(0, brace) + " " + args.substring(end + 1)).trim().split("\\s+");
         Item item = item(words[0]);
         if (item == null) {
             game.out.println("[error] no item '" + words[0] + "'");
@@ -74,6 +78,7 @@ final class ItemVerbs {
         Inventory inventory = game.player.m_150109_();
         for (boolean first = true; count > 0; first = false) {
             ItemStack stack = new ItemStack(item, Math.min(count, item.getMaxStackSize()));
+            if (tag != null) stack.setTag(tag.copy());
             count -= stack.m_41613_();
             if (first) {
                 ItemStack held = inventory.getSelected();
@@ -140,6 +145,13 @@ final class ItemVerbs {
         ItemStack stack = player.m_21120_(hand);
         game.out.println("use on " + BuiltInRegistries.f_256975_.m_7981_(state.m_60734_()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()
                 + " (" + hit.m_82434_().m_7912_() + " face)");
+        // the client's game mode uses the block on its side first (a screen may open there), then sends the click to the server
+        net.minecraft.client.player.LocalPlayer client = game.localPlayer;
+        if (!(client.m_6047_() && !(client.m_21205_().m_41619_() && client.m_21206_().m_41619_()))) {
+            BlockState clientState = game.clientLevel.m_8055_(pos);
+            InteractionResult result = clientState.m_60734_().m_6227_(clientState, game.clientLevel, pos, client, hand, hit);
+            if (result != InteractionResult.PASS) game.out.println("client block use: " + result);
+        }
         boolean skipBlock = player.m_6047_() && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_());
         if (!skipBlock) {
             InteractionResult result = state.m_60734_().m_6227_(state, game.level, pos, player, hand, hit);
@@ -331,6 +343,8 @@ final class ItemVerbs {
         }
 
         void print() {
+            // the server tells the client what its verb changed in the inventory, as the game does after a use
+            game.player.broadcastInventoryChanges();
             List<String> now = slots();
             for (int i = 0; i < now.size(); i++) {
                 if (!now.get(i).equals(slots.get(i))) game.out.println("slot " + slotName(i) + ": " + slots.get(i) + " -> " + now.get(i));

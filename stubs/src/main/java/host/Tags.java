@@ -4,12 +4,16 @@ package host;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -23,9 +27,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 /**
- * Reads {@code data/<namespace>/tags/<blocks|items|fluids|entity_types>/<path>.json} from the mod jar (the game
- * has no vanilla data pack here) and binds each tag in its registry, as the server does when it loads its data
- * packs. Entries may name other tags ({@code #ns:path}); entries the registry lacks are left out (and
+ * Reads {@code data/<namespace>/tags/<blocks|items|fluids|entity_types>/<path>.json} from the game's own data (the
+ * stand-in's few vanilla tags, in stubs/) and from the mod jar, and binds each tag in its registry, as the server
+ * does when it loads its data packs. Entries may name other tags ({@code #ns:path}); entries the registry lacks are left out (and
  * {@code "required": false} ones would be anyway).
  */
 final class Tags {
@@ -37,18 +41,43 @@ final class Tags {
     }
 
     static void load(Game game) throws IOException {
+        // the game's own data pack (the stand-in's vanilla tags) first, then the mod's, which adds to it
         Map<String, Map<ResourceLocation, JsonObject>> files = new LinkedHashMap<>();
-        try (ZipFile zip = new ZipFile(game.modJar.toFile())) {
+        Path own = Path.of(URI.create(Main.class.getProtectionDomain().getCodeSource().getLocation().toString()));
+        if (Files.isDirectory(own)) {
+            try (Stream<Path> walk = Files.walk(own.resolve("data"))) {
+                for (Path file : walk.filter(Files::isRegularFile).toList()) {
+                    try (Reader reader = Files.newBufferedReader(file)) {
+                        read(own.relativize(file).toString().replace('\\', '/'), reader, files);
+                    }
+                }
+            }
+        } else {
+            readJar(own, files);
+        }
+        readJar(game.modJar, files);
+        files.forEach((dir, tags) -> bind(REGISTRIES.get(dir), tags));
+    }
+
+    private static void readJar(Path jar, Map<String, Map<ResourceLocation, JsonObject>> files) throws IOException {
+        try (ZipFile zip = new ZipFile(jar.toFile())) {
             for (ZipEntry entry : Collections.list(zip.entries())) {
-                String[] parts = entry.getName().split("/", 5);
-                if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("tags") || !parts[4].endsWith(".json") || !REGISTRIES.containsKey(parts[3])) continue;
                 try (Reader reader = new InputStreamReader(zip.getInputStream(entry), StandardCharsets.UTF_8)) {
-                    ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
-                    files.computeIfAbsent(parts[3], k -> new LinkedHashMap<>()).put(id, JsonParser.parseReader(reader).getAsJsonObject());
+                    read(entry.getName(), reader, files);
                 }
             }
         }
-        files.forEach((dir, tags) -> bind(REGISTRIES.get(dir), tags));
+    }
+
+    /** A tag file adds its values to what an earlier pack gave the same tag, unless it says "replace". */
+    private static void read(String name, Reader reader, Map<String, Map<ResourceLocation, JsonObject>> files) {
+        String[] parts = name.split("/", 5);
+        if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("tags") || !parts[4].endsWith(".json") || !REGISTRIES.containsKey(parts[3])) return;
+        ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
+        JsonObject tag = JsonParser.parseReader(reader).getAsJsonObject();
+        JsonObject earlier = files.computeIfAbsent(parts[3], k -> new LinkedHashMap<>()).get(id);
+        if (earlier != null && !(tag.has("replace") && tag.get("replace").getAsBoolean())) earlier.getAsJsonArray("values").addAll(tag.getAsJsonArray("values"));
+        else files.get(parts[3]).put(id, tag);
     }
 
     private static <T> void bind(MappedRegistry<T> registry, Map<ResourceLocation, JsonObject> tags) {

@@ -93,6 +93,12 @@ public class ClientPacketListener implements ClientGamePacketListener {
 
     @Override
     public void handleContainerContent(ClientboundContainerSetContentPacket packet) {
+        if (packet.containerId() == 0) {
+            // the player's own inventory, slot by slot in Inventory order
+            net.minecraft.world.entity.player.Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+            for (int i = 0; i < packet.items().size() && i < inventory.m_6643_(); i++) inventory.m_6836_(i, packet.items().get(i));
+            return;
+        }
         AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
         if (menu == null || menu.containerId != packet.containerId()) return;
         for (int i = 0; i < packet.items().size() && i < menu.f_38839_.size(); i++) menu.f_38839_.get(i).m_5852_(packet.items().get(i));

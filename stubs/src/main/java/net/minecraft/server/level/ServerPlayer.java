@@ -30,6 +30,7 @@ public class ServerPlayer extends Player implements CommandSource {
     public ServerGamePacketListenerImpl f_8906_;
     private GameType gameMode = GameType.SURVIVAL;
     private int containerCounter;
+    private List<CompoundTag> sentInventory = List.of();
     private List<CompoundTag> sentItems = List.of();
     private final List<Integer> sentData = new ArrayList<>();
 
@@ -101,9 +102,21 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        broadcastInventoryChanges();
         if (containerMenu == null) return;
         if (containerMenu.m_6875_(this)) broadcastChanges();
         else containerMenu = null;
+    }
+
+    /** The player's own inventory (the game's inventory menu, container 0), sent to its client when it changed; slots in Inventory order. */
+    public void broadcastInventoryChanges() {
+        net.minecraft.world.entity.player.Inventory inventory = m_150109_();
+        List<net.minecraft.world.item.ItemStack> items = new java.util.ArrayList<>();
+        for (int i = 0; i < inventory.m_6643_(); i++) items.add(inventory.m_8020_(i).m_41777_());
+        List<CompoundTag> saved = items.stream().map(stack -> stack.save(new CompoundTag())).toList();
+        if (saved.equals(sentInventory)) return;
+        sentInventory = saved;
+        f_8906_.m_9829_(new ClientboundContainerSetContentPacket(0, items));
     }
 
     /** broadcastChanges: what of the open menu's items and data the client has not got yet */

@@ -134,6 +134,14 @@ public class Item implements FeatureElement, ItemLike {
         return ImmutableMultimap.of();
     }
 
+    public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        return false;
+    }
+
+    public boolean mineBlock(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) {
+        return false;
+    }
+
     public float getDestroySpeed(ItemStack stack, BlockState state) {
         return 1.0F;
     }

@@ -278,6 +278,16 @@ public final class ItemStack {
         return this.m_41720_().m_5922_(this, level, entity);
     }
 
+    /** hurtEnemy: the weapon's wear after a hit. */
+    public void hurtEnemy(LivingEntity target, Player attacker) {
+        this.m_41720_().hurtEnemy(this, target, attacker);
+    }
+
+    /** mineBlock: the tool's wear after a block it broke. */
+    public void mineBlock(Level level, BlockState state, net.minecraft.core.BlockPos pos, Player player) {
+        this.m_41720_().mineBlock(this, level, state, pos, player);
+    }
+
     public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
         this.m_41720_().m_6883_(this, level, entity, slot, selected);
     }

@@ -204,8 +204,8 @@ public abstract class Player extends LivingEntity {
         }
         float damage = (float) this.m_21133_(Attributes.f_22281_) * (0.2F + this.m_36403_(0.5F) * this.m_36403_(0.5F) * 0.8F);
         this.resetAttackStrengthTicker();
-        if (damage > 0.0F) {
-            target.m_6469_(this.m_269291_().m_269075_(this), damage);
+        if (damage > 0.0F && target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+            this.m_21205_().hurtEnemy(living, this);
         }
     }
 
