@@ -53,12 +53,6 @@ final class BlockVerbs {
             if (args.trim().split("\\s+").length == 3) verbs.showDig(pos(args));
             attack.run(args);
         });
-        // the client's side of a right click on a block (the game runs the block's use on both sides)
-        Game.Verb use = game.verbs.get("use");
-        game.verbs.put("use", args -> {
-            if (args.trim().split("\\s+").length == 3) verbs.useOnClient(pos(args));
-            use.run(args);
-        });
         // click slot <n> [shift]: a click on a slot of the open menu's screen (other clicks: the screen's widgets)
         Game.Verb click = game.verbs.get("click");
         game.verbs.put("click", args -> {
@@ -204,17 +198,6 @@ final class BlockVerbs {
         float progress = state.getDestroyProgress(game.player, game.level, pos);
         game.out.printf("dig %s: speed %.2f, hardness %.2f, %s tool for drops, %s%n", state(state), speed, hardness, harvest ? "right" : "not the right",
                 progress <= 0 ? "unbreakable" : (progress >= 1 ? "breaks at once" : (int) Math.ceil(1 / progress) + " ticks"));
-    }
-
-    // ---- use on a block: the client's side
-
-    /** The block's use on the client's level with the client's player (screens open here), before the server's. */
-    private void useOnClient(BlockPos pos) {
-        BlockState state = game.clientLevel.m_8055_(pos);
-        Vec3 eye = game.localPlayer.m_146892_();
-        BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5),
-                Direction.getNearest((float) (eye.f_82479_ - pos.m_123341_() - 0.5), (float) (eye.f_82480_ - pos.m_123342_() - 0.5), (float) (eye.f_82481_ - pos.m_123343_() - 0.5)), pos, false);
-        state.m_60734_().m_6227_(state, game.clientLevel, pos, game.localPlayer, InteractionHand.MAIN_HAND, hit);
     }
 
     // ---- click slot

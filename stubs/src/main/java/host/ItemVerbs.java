@@ -50,12 +50,24 @@ final class ItemVerbs {
         game.verbs.put("use", verbs::use);
         game.verbs.put("attack", verbs::attack);
         game.shows.put("entities", a -> verbs.showEntities());
+        game.shows.put("tab", verbs::showTab);
+        Game.Verb tick = game.verbs.get("tick");
+        game.verbs.put("tick", args -> {
+            Changes changes = verbs.new Changes();
+            tick.run(args);
+            changes.print();
+        });
     }
 
     // ---- give
 
+    /** give: the new stack (with its tag, written as the game's SNBT) goes into the selected hotbar slot (held); what was held there, and more than a stack, go into the inventory. */
     private void give(String args) {
-        String[] words = args.split("\\s+");
+        // as the game's /give: <item>[{nbt}] [count]
+        int brace = args.indexOf('{');
+        int end = brace < 0 ? -1 : args.lastIndexOf('}');
+        net.minecraft.nbt.CompoundTag tag = brace < 0 ? null : net.minecraft.nbt.TagParser.parseTag(args.substring(brace, end + 1));
+        String[] words = (brace < 0 ? args : args.substring(0, brace) + " " + args.substring(end + 1)).trim().split("\\s+");
         Item item = item(words[0]);
         if (item == null) {
             game.out.println("[error] no item '" + words[0] + "'");
@@ -64,23 +76,28 @@ final class ItemVerbs {
         int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
         Changes changes = new Changes();
         Inventory inventory = game.player.m_150109_();
-        while (count > 0) {
+        for (boolean first = true; count > 0; first = false) {
             ItemStack stack = new ItemStack(item, Math.min(count, item.getMaxStackSize()));
+            if (tag != null) stack.setTag(tag.copy());
             count -= stack.m_41613_();
-            if (inventory.getSelected().m_41619_()) inventory.items.set(inventory.selected, stack);
-            else if (!inventory.add(stack)) game.player.m_36176_(stack, false);
+            if (first) {
+                ItemStack held = inventory.getSelected();
+                inventory.items.set(inventory.selected, stack);
+                stack = held;
+            }
+            if (!stack.m_41619_() && !inventory.add(stack)) game.player.m_36176_(stack, false);
         }
         changes.print();
     }
 
+    /** The item by id; without a namespace, minecraft's first, then the mods'. */
     private Item item(String id) {
-        ResourceLocation location = new ResourceLocation(id);
-        Item item = BuiltInRegistries.field_41178.get(location);
-        for (String mod : game.modIds) {
-            if (item != null && item != BuiltInRegistries.field_41178.get(new ResourceLocation("air")) || id.contains(":")) break;
-            item = BuiltInRegistries.field_41178.get(new ResourceLocation(mod, id));
+        List<ResourceLocation> candidates = new ArrayList<>(List.of(new ResourceLocation(id)));
+        if (!id.contains(":")) game.modIds.forEach(mod -> candidates.add(new ResourceLocation(mod, id)));
+        for (ResourceLocation location : candidates) {
+            if (BuiltInRegistries.field_41178.containsKey(location) && !location.m_135815_().equals("air")) return BuiltInRegistries.field_41178.get(location);
         }
-        return item == null || BuiltInRegistries.field_41178.m_7981_(item).m_135815_().equals("air") ? null : item;
+        return null;
     }
 
     // ---- use
@@ -107,11 +124,12 @@ final class ItemVerbs {
             game.out.println("use: empty hand");
             return;
         }
+        String before = Game.stack(stack);
         InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(game.level, player, hand);
         ItemStack after = result.getObject();
         if (after != stack || after.m_41619_()) player.setItemInHand(hand, after);
         if (result.getResult().shouldSwing()) swing(hand);
-        game.out.println("use " + Game.stack(stack) + ": " + result.getResult());
+        game.out.println("use " + before + ": " + result.getResult());
         if (player.isUsingItem()) {
             game.out.println("using " + Game.stack(player.getUseItem()) + " (" + player.getUseItem().getUseAnimation() + ", " + player.getUseItemRemainingTicks() + " ticks)");
         }
@@ -121,11 +139,19 @@ final class ItemVerbs {
     private void useOn(BlockPos pos) {
         ServerPlayer player = game.player;
         InteractionHand hand = InteractionHand.MAIN_HAND;
-        BlockHitResult hit = hitFace(player.m_146892_(), pos);
+        BlockHitResult hit = hitFace(pos);
+        lookAt(hit.m_82450_());
         BlockState state = game.level.m_8055_(pos);
         ItemStack stack = player.m_21120_(hand);
         game.out.println("use on " + BuiltInRegistries.f_256975_.m_7981_(state.m_60734_()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()
                 + " (" + hit.m_82434_().m_7912_() + " face)");
+        // the client's game mode uses the block on its side first (a screen may open there), then sends the click to the server
+        net.minecraft.client.player.LocalPlayer client = game.localPlayer;
+        if (!(client.m_6047_() && !(client.m_21205_().m_41619_() && client.m_21206_().m_41619_()))) {
+            BlockState clientState = game.clientLevel.m_8055_(pos);
+            InteractionResult result = clientState.m_60734_().m_6227_(clientState, game.clientLevel, pos, client, hand, hit);
+            if (result != InteractionResult.PASS) game.out.println("client block use: " + result);
+        }
         boolean skipBlock = player.m_6047_() && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_());
         if (!skipBlock) {
             InteractionResult result = state.m_60734_().m_6227_(state, game.level, pos, player, hand, hit);
@@ -140,34 +166,35 @@ final class ItemVerbs {
             return;
         }
         int count = stack.m_41613_();
+        String before = Game.stack(stack);
         InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
         if (player.m_7500_()) stack.m_41764_(count);
-        game.out.println("item useOn " + Game.stack(stack.m_41619_() ? new ItemStack(stack.m_41720_()) : stack) + ": " + result);
+        game.out.println("item useOn " + before + ": " + result);
         if (result.shouldSwing()) swing(hand);
         if (!result.consumesAction() && result != InteractionResult.FAIL) useItem(player, hand);
     }
 
-    /** Where the player's look at the block's centre enters it: the top face when the eye is above, else the face toward the player. */
-    static BlockHitResult hitFace(Vec3 eye, BlockPos pos) {
-        double[] from = {eye.f_82479_, eye.f_82480_, eye.f_82481_};
-        double[] to = {pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5};
-        int[] min = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
-        Direction[][] faces = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
-        double enter = 0;
-        Direction face = Direction.UP;
-        for (int axis = 0; axis < 3; axis++) {
-            double d = to[axis] - from[axis];
-            if (Math.abs(d) < 1e-9) continue;
-            boolean below = from[axis] < min[axis];
-            boolean above = from[axis] > min[axis] + 1;
-            if (!below && !above) continue;
-            double t = ((below ? min[axis] : min[axis] + 1) - from[axis]) / d;
-            if (t > enter) {
-                enter = t;
-                face = faces[axis][below ? 0 : 1];
-            }
+    /** The player (on both sides) turns to look at the point, as it does when it aims at a block. */
+    private void lookAt(Vec3 at) {
+        Vec3 d = at.m_82546_(game.player.m_146892_());
+        float yaw = (float) (Math.toDegrees(Math.atan2(-d.f_82479_, d.f_82481_)));
+        float pitch = (float) (-Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_))));
+        for (net.minecraft.world.entity.player.Player p : List.of(game.player, game.localPlayer)) {
+            p.m_146922_(yaw);
+            p.m_146926_(pitch);
+            p.setYHeadRot(yaw);
         }
-        Vec3 at = new Vec3(from[0] + (to[0] - from[0]) * enter, from[1] + (to[1] - from[1]) * enter, from[2] + (to[2] - from[2]) * enter);
+    }
+
+    /** The face clicked: the top face when the block above is open (air or replaceable), else the side facing the player; its centre is the hit point. */
+    private BlockHitResult hitFace(BlockPos pos) {
+        BlockState above = game.level.m_8055_(pos.m_7494_());
+        Direction face = Direction.UP;
+        if (!above.m_60795_() && !above.m_247087_()) {
+            Vec3 eye = game.player.m_146892_();
+            face = Direction.getNearest((float) (eye.f_82479_ - pos.m_123341_() - 0.5), 0.0F, (float) (eye.f_82481_ - pos.m_123343_() - 0.5));
+        }
+        Vec3 at = new Vec3(pos.m_123341_() + 0.5 + face.getStepX() * 0.5, pos.m_123342_() + 0.5 + face.getStepY() * 0.5, pos.m_123343_() + 0.5 + face.getStepZ() * 0.5);
         return new BlockHitResult(at, face, pos, false);
     }
 
@@ -191,11 +218,15 @@ final class ItemVerbs {
                 return;
             }
             String before = describe(target);
+            // the client attacks its copy first (it resets its own attack strength), then the server the entity
+            Entity copy = game.clientLevel.m_6815_(target.m_19879_());
+            if (copy != null) game.localPlayer.attack(copy);
             player.attack(target);
             swing(InteractionHand.MAIN_HAND);
             game.out.println("attack " + before);
             game.out.println("  now " + (target.isRemoved() ? "removed" : describe(target)));
         } else if (words.length == 0) {
+            game.localPlayer.resetAttackStrengthTicker();
             swing(InteractionHand.MAIN_HAND);
             game.out.println("swing " + Game.stack(player.m_21205_()));
         } else {
@@ -228,11 +259,15 @@ final class ItemVerbs {
     static String describe(Entity entity) {
         StringBuilder line = new StringBuilder();
         line.append(entity.m_19879_()).append(' ').append(BuiltInRegistries.field_41177.m_7981_(entity.getType()))
+                .append(entity instanceof net.minecraft.world.entity.player.Player player ? " " + player.getGameProfile().getName() : "")
                 .append(String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
         Vec3 motion = entity.m_20184_();
         if (motion.lengthSqr() > 1e-6) line.append(String.format(" moving %.2f %.2f %.2f", motion.f_82479_, motion.f_82480_, motion.f_82481_));
         if (entity instanceof LivingEntity living) line.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
-        if (entity instanceof Projectile projectile && projectile.m_19749_() != null) line.append(", owner ").append(name(projectile.m_19749_()));
+        if (entity instanceof Projectile projectile) {
+            line.append(String.format(", facing %.1f %.1f", entity.m_146908_(), entity.m_146909_()));
+            if (projectile.m_19749_() != null) line.append(", owner ").append(name(projectile.m_19749_()));
+        }
         if (entity instanceof Mob mob && mob.m_5448_() != null) line.append(", target ").append(name(mob.m_5448_()));
         if (entity instanceof net.minecraft.world.entity.item.ItemEntity item) line.append(", item ").append(Game.stack(item.m_32055_()));
         if (entity.m_20202_() != null) line.append(", riding ").append(name(entity.m_20202_()));
@@ -264,6 +299,17 @@ final class ItemVerbs {
         return values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining(", ", ", ", ""));
     }
 
+    /** show tab <id>: the creative tab's contents as its generator builds them (the mod's tabs when no id is given). */
+    private void showTab(String args) {
+        for (ResourceLocation id : BuiltInRegistries.f_279662_.keySet()) {
+            if (args.isEmpty() ? !game.modIds.contains(id.m_135827_()) : !id.equals(new ResourceLocation(args.trim()))) continue;
+            net.minecraft.world.item.CreativeModeTab tab = BuiltInRegistries.f_279662_.get(id);
+            tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(net.minecraft.world.flag.FeatureFlags.VANILLA_SET, true));
+            game.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + Game.stack(tab.getIconItem()) + ", "
+                    + tab.getDisplayItems().size() + " items: " + tab.getDisplayItems().stream().map(Game::stack).collect(Collectors.joining(", ")));
+        }
+    }
+
     // ---- what changed
 
     /** A snapshot of the player's slots, health, effects and the entities, printed as differences. */
@@ -277,7 +323,10 @@ final class ItemVerbs {
         private List<String> slots() {
             Inventory inventory = game.player.m_150109_();
             List<String> list = new ArrayList<>();
-            for (int i = 0; i < inventory.m_6643_(); i++) list.add(Game.stack(inventory.m_8020_(i)));
+            for (int i = 0; i < inventory.m_6643_(); i++) {
+                ItemStack stack = inventory.m_8020_(i);
+                list.add(Game.stack(stack) + (stack.hasTag() && !stack.getTag().m_128456_() ? " " + stack.getTag() : ""));
+            }
             return list;
         }
 
@@ -294,6 +343,8 @@ final class ItemVerbs {
         }
 
         void print() {
+            // the server tells the client what its verb changed in the inventory, as the game does after a use
+            game.player.broadcastInventoryChanges();
             List<String> now = slots();
             for (int i = 0; i < now.size(); i++) {
                 if (!now.get(i).equals(slots.get(i))) game.out.println("slot " + slotName(i) + ": " + slots.get(i) + " -> " + now.get(i));
