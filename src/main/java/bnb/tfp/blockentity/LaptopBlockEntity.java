@@ -59,9 +59,9 @@ public class LaptopBlockEntity extends BlockEntity
 
     public static boolean canTrackPlayer(Player player, BlockPos pos)
     {
-        // The distance is compared against 64*64, so the method name suggests squared distance; a
-        // player within 64 blocks of the block centre and a transformer qualifies.
-        return TFPData.isTransformerStatic(player) && player.m_20182_().m_82554_(pos.m_252807_()) <= 64*64;
+        // The squared distance is compared against 64*64: a player within 64 blocks of the block
+        // centre and a transformer qualifies.
+        return TFPData.isTransformerStatic(player) && player.m_20182_().m_82557_(pos.m_252807_()) <= 64*64;
     }
 
     public Optional<UUID> getTracked()

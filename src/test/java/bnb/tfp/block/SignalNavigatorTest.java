@@ -31,4 +31,13 @@ class SignalNavigatorTest
 		// every 20 ticks the laptop reads the target's position again; the client gets it with the update
 		assertTrue(out.matches("(?s).*getTrackedPos=0 63 0\n  client copy [^\n]*getTrackedPos=0 63 0\n.*"), out);
 	}
+	
+	@Test
+	void aTransformerFartherThan64BlocksIsNotTracked(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("/transformer setself optimus_prime", "place energon_tank 100 64 0", "place energon_cable 101 64 0",
+			"place laptop 102 64 0", "place signal_navigator 102 64 1", "give energon_shard", "use 100 64 0", "tick 1", "use 102 64 1", "show block 102 64 0", "quit"));
+		
+		assertTrue(out.contains("getTracked=Optional.empty"), out);
+	}
 }
