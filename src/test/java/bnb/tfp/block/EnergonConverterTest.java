@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class EnergonConverterTest
 {
-	/** The recipe's items, given in this order to the hotbar (menu slots 35 on). */
+	/** The recipe's items; give holds the last one given and puts the one held before in the next free slot. */
 	private static final List<String> RECIPE = List.of("give emerald 4", "give blaze_powder", "give obsidian", "give water_bucket", "give netherrack", "give end_stone");
 	
 	@Test
@@ -44,19 +44,19 @@ class EnergonConverterTest
 	{
 		List<String> lines = new ArrayList<>(List.of("place energon_converter 2 64 0", "place redstone_block 3 64 0", "give emerald 4", "give diamond", "give obsidian",
 			"give water_bucket", "give netherrack", "give end_stone", "give syringe 10", "give blaze_powder", "use 2 64 0",
-			"click slot 36 shift", "click slot 35", "click slot 0", "click slot 2", "click slot 1"));
-		for (int slot = 37; slot <= 41; slot++) lines.add("click slot " + slot + " shift");
-		lines.addAll(List.of("tick 700", "show block 2 64 0", "click slot 42 shift", "tick 601", "show block 2 64 0"));
+			"click slot 37 shift", "click slot 36", "click slot 0", "click slot 2", "click slot 1"));
+		for (int slot = 38; slot <= 42; slot++) lines.add("click slot " + slot + " shift");
+		lines.addAll(List.of("tick 700", "show block 2 64 0", "click slot 35 shift", "tick 601", "show block 2 64 0"));
 		// a second converter fed by a tank with 6 shards through a cable, no redstone
 		lines.addAll(List.of("place energon_converter 2 64 4", "place energon_cable 3 64 4", "place energon_tank 4 64 4", "give energon_shard 6"));
 		for (int i = 0; i < 6; i++) lines.add("use 4 64 4");
 		lines.addAll(RECIPE);
-		lines.addAll(List.of("give syringe 16", "use 2 64 4", "click slot 35 shift"));
-		for (int slot = 37; slot <= 42; slot++) lines.add("click slot " + slot + " shift");
+		lines.addAll(List.of("give syringe 16", "use 2 64 4", "click slot 35 shift", "click slot 36 shift"));
+		for (int slot = 38; slot <= 42; slot++) lines.add("click slot " + slot + " shift");
 		lines.addAll(List.of("tick 1801", "show block 2 64 4", "tick 1", "show block 2 64 4", "show block 4 64 4", "quit"));
 		String out = HostRun.run("forge", world, lines);
 		
-		assertTrue(out.contains("clicked slot 36 (shift): now 1 minecraft:diamond, carried empty"), out);
+		assertTrue(out.contains("clicked slot 37 (shift): now 1 minecraft:diamond, carried empty"), out);
 		assertTrue(out.contains("clicked slot 0: now empty, carried 4 minecraft:emerald"), out);
 		assertTrue(out.contains("clicked slot 2: now empty, carried 4 minecraft:emerald"), out);
 		assertTrue(out.contains("clicked slot 1: now 4 minecraft:emerald, carried empty"), out);

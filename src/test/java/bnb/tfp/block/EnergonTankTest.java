@@ -47,7 +47,7 @@ class EnergonTankTest
 		
 		// the 17th shard is refused (the tank stays full and the shard is not taken by it)
 		assertTrue(out.contains("getEnergonLevel=1.0\n"), out);
-		assertTrue(out.contains("slot hotbar 0 (held): 2 tfp:energon_shard -> 1 tfp:energon_shard\nuse on tfp:energon_tank at 2 64 0 (west face)\nitem useOn 1 tfp:energon_shard: PASS"), out);
+		assertTrue(out.contains("slot hotbar 0 (held): 2 tfp:energon_shard -> 1 tfp:energon_shard\nuse on tfp:energon_tank at 2 64 0 (up face)\nitem useOn 1 tfp:energon_shard: PASS"), out);
 		assertTrue(out.contains("tfp:laptop[facing=west,powered=true,open=false] at 5 64 0\n"), out);
 		assertTrue(out.contains("{EnergonLevel:0.0625f,PoweredPositions:[I;5,64,0]}"), out);
 		// open again, the laptop empties the tank in about 4464 ticks, then it is unpowered

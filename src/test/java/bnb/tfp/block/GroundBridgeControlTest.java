@@ -27,7 +27,7 @@ class GroundBridgeControlTest
 			"use 2 64 0", "show block 2 64 0", "show block 100 64 40", "use 2 64 0", "type 0 -50", "click 3", "show entities", "attack 2 64 1", "tick 1", "show entities", "show block 2 64 0", "quit"));
 		String out = HostRun.run("forge", world, lines);
 		
-		assertTrue(out.contains("use on tfp:ground_bridge_control at 2 64 0 (west face)\nblock use: PASS, empty hand"), out);
+		assertTrue(out.contains("use on tfp:ground_bridge_control at 2 64 0 (up face)\nblock use: PASS, empty hand"), out);
 		assertTrue(out.contains("tfp:ground_bridge_control[facing=east,enabled=false,powered=true] at 2 64 0"), out);
 		assertTrue(out.contains("screen GroundBridgeControlScreen \"block.tfp.ground_bridge_control\"\n  [0] EditBox \"X:\" at -55,10 300x20 value \"2\""), out);
 		assertTrue(out.contains("clicked [3] Button \"tfp.ground_bridge_control.ground_bridge\" at 95,210 150x20\nscreen closed"), out);
@@ -43,6 +43,6 @@ class GroundBridgeControlTest
 			+ "tfp:ground_bridge_control\\[facing=east,enabled=false,powered=true] at 2 64 0\n.*"), out);
 		assertTrue(out.split("\n3 entities:\n").length == 3, out);
 		assertTrue(out.contains("attack block tfp:energon_cable at 2 64 1: broken, now minecraft:air"), out);
-		assertTrue(out.matches("(?s).*ticked 1 \\(game time 22\\)\n2 entities:\n  1 minecraft:player [^\n]*\n  \\d+ minecraft:item [^\n]*, item 1 tfp:energon_cable\ntfp:ground_bridge_control\\[facing=east,enabled=false,powered=false] at 2 64 0\n.*"), out);
+		assertTrue(out.matches("(?s).*ticked 1 \\(game time 22\\)\nentity gone: \\d+ tfp:ground_bridge\nentity gone: \\d+ tfp:ground_bridge\n2 entities:\n  1 minecraft:player [^\n]*\n  \\d+ minecraft:item [^\n]*, item 1 tfp:energon_cable\ntfp:ground_bridge_control\\[facing=east,enabled=false,powered=false] at 2 64 0\n.*"), out);
 	}
 }

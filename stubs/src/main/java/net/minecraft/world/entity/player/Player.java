@@ -206,8 +206,8 @@ public abstract class Player extends LivingEntity {
         }
         float damage = (float) this.m_21133_(Attributes.f_22281_) * (0.2F + this.m_36403_(0.5F) * this.m_36403_(0.5F) * 0.8F);
         this.resetAttackStrengthTicker();
-        if (damage > 0.0F) {
-            target.m_6469_(this.m_269291_().m_269075_(this), damage);
+        if (damage > 0.0F && target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+            this.m_21205_().hurtEnemy(living, this);
         }
     }
 
@@ -357,12 +357,16 @@ public abstract class Player extends LivingEntity {
     @Override
     protected void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
+        this.inventory.load(tag.m_128437_("Inventory", 10));
+        this.inventory.selected = tag.m_128451_("SelectedItemSlot");
         this.foodData.setFoodLevel(tag.m_128441_("foodLevel") ? tag.m_128451_("foodLevel") : 20);
     }
 
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
+        tag.m_128365_("Inventory", this.inventory.save(new net.minecraft.nbt.ListTag()));
+        tag.m_128405_("SelectedItemSlot", this.inventory.selected);
         tag.m_128405_("foodLevel", this.foodData.m_38702_());
     }
 }
