@@ -114,6 +114,7 @@ public class Game {
         ItemVerbs.register(this);
         players = new Players(this);
         Worldgen.install(this);
+        BlockVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -126,6 +127,8 @@ public class Game {
 
     /** Loader boot, server, client, then the player logs in. */
     public void start() throws Exception {
+        // every random source takes its seed from this one (--seed, or 0), so a game with the same lines plays the same
+        net.minecraft.util.RandomSource.Seeds.seed(Long.parseLong(Main.option(args, "--seed", "0")));
         BuiltInRegistries.bootStrap();
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
@@ -137,6 +140,7 @@ public class Game {
             running = false;
             return;
         }
+        Tags.load(this);
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);

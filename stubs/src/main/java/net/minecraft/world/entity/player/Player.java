@@ -37,6 +37,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Player extends LivingEntity {
     public static final EntityDimensions f_36088_ = EntityDimensions.m_20395_(0.6F, 1.8F);
@@ -111,6 +113,17 @@ public abstract class Player extends LivingEntity {
         this.attackStrengthTicker++;
         if (!this.m_9236_().f_46443_) {
             this.foodData.tick();
+        }
+    }
+
+    @Override
+    public void m_8107_() {
+        this.inventory.tick();
+        super.m_8107_();
+        if (this.m_21223_() > 0.0F && !this.m_5833_()) {
+            for (Entity entity : this.m_9236_().m_6249_(this, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.isRemoved())) {
+                entity.m_6123_(this);
+            }
         }
     }
 
@@ -193,8 +206,8 @@ public abstract class Player extends LivingEntity {
         }
         float damage = (float) this.m_21133_(Attributes.f_22281_) * (0.2F + this.m_36403_(0.5F) * this.m_36403_(0.5F) * 0.8F);
         this.resetAttackStrengthTicker();
-        if (damage > 0.0F) {
-            target.m_6469_(this.m_269291_().m_269075_(this), damage);
+        if (damage > 0.0F && target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+            this.m_21205_().hurtEnemy(living, this);
         }
     }
 
@@ -237,8 +250,18 @@ public abstract class Player extends LivingEntity {
         return speed;
     }
 
+    /** Forge's getDigSpeed: the destroy speed as Forge's BreakSpeed leaves it (-1 when cancelled). */
+    public float getDigSpeed(BlockState state, @Nullable BlockPos pos) {
+        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, getDestroySpeed(state), java.util.Optional.ofNullable(pos));
+        return MinecraftForge.EVENT_BUS.post(event) ? -1.0F : event.getNewSpeed();
+    }
+
+    /** hasCorrectToolForDrops, with Forge's HarvestCheck deciding. */
     public boolean method_7305(BlockState state) {
-        return !state.requiresCorrectToolForDrops() || this.inventory.getSelected().isCorrectToolForDrops(state);
+        boolean vanilla = !state.requiresCorrectToolForDrops() || this.inventory.getSelected().isCorrectToolForDrops(state);
+        PlayerEvent.HarvestCheck event = new PlayerEvent.HarvestCheck(this, state, vanilla);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.canHarvest();
     }
 
     public boolean canEat(boolean canAlwaysEat) {
