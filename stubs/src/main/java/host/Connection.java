@@ -19,6 +19,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 public class Connection {
     private final Game game;
     private final Deque<Runnable> queue = new ArrayDeque<>();
+    /** Moves what a loader's networking queued on its own into this connection (the Fabric start's payloads). */
+    public Runnable outbox = () -> { };
 
     public Connection(Game game) {
         this.game = game;
@@ -36,6 +38,7 @@ public class Connection {
     public void deliver() {
         while (true) {
             if (game.player != null) game.player.f_8906_.takeOutgoing().forEach(this::sendGamePacket);
+            outbox.run();
             Runnable next = queue.poll();
             if (next == null) return;
             next.run();

@@ -20,6 +20,7 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -68,7 +69,7 @@ public class Game {
     }
 
     /** The loaders by start argument. */
-    static final Map<String, Supplier<LoaderStart>> LOADERS = Map.of("forge", ForgeStart::new);
+    static final Map<String, Supplier<LoaderStart>> LOADERS = Map.of("forge", ForgeStart::new, "fabric", FabricStart::new);
 
     /** The console verbs by name; a line starting with '/' is a command. */
     public final Map<String, Verb> verbs = new LinkedHashMap<>();
@@ -215,6 +216,7 @@ public class Game {
         clientLevel.tickBlockEntities();
         mirrorEntities();
         mc.f_91065_.tick();
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(mc);
     }
 
     /** Client copies of the server's entities (same id and type): created, removed, moved and given the synched data. */

@@ -5,13 +5,19 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.jar.JarFile;
+import java.util.zip.ZipEntry;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * {@code java -jar stubs/target/stubs-1.0.jar forge|fabric [--world DIR] [--mod JAR] [--data DIR]}: builds a
@@ -49,12 +55,27 @@ public class Main {
         return i >= 0 && i + 1 < args.length ? args[i + 1] : defaultValue;
     }
 
-    /** The mixin configs the loader reads from the mod jar (Forge: the manifest's MixinConfigs). */
+    /** The mixin configs the loader reads from the mod jar (Forge: the manifest's MixinConfigs; Fabric: fabric.mod.json "mixins"). */
     private static List<String> mixinConfigs(String loader, Path modJar) throws IOException {
+        if (loader.equals("fabric")) return fabricMixinConfigs(modJar);
         if (!loader.equals("forge")) return List.of();
         try (JarFile jar = new JarFile(modJar.toFile())) {
             String configs = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("MixinConfigs");
             return configs == null ? List.of() : Arrays.stream(configs.split(",")).map(String::trim).filter(s -> !s.isEmpty()).toList();
+        }
+    }
+
+    private static List<String> fabricMixinConfigs(Path modJar) throws IOException {
+        try (JarFile jar = new JarFile(modJar.toFile())) {
+            ZipEntry entry = jar.getEntry("fabric.mod.json");
+            if (entry == null) return List.of();
+            try (Reader in = new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8)) {
+                JsonObject mod = JsonParser.parseReader(in).getAsJsonObject();
+                if (!mod.has("mixins")) return List.of();
+                List<String> configs = new ArrayList<>();
+                mod.getAsJsonArray("mixins").forEach(config -> configs.add(config.getAsString()));
+                return configs;
+            }
         }
     }
 }

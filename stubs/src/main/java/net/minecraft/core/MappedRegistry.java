@@ -18,17 +18,25 @@ public class MappedRegistry<T> implements Registry<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     private final Map<TagKey<T>, Set<T>> tags = new LinkedHashMap<>();
+    private boolean frozen;
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
     }
 
     public T register(ResourceLocation id, T value) {
+        if (frozen) throw new IllegalStateException("Registry is already frozen (trying to add key " + id + ")");
         if (byId.containsKey(id)) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
         if (byValue.containsKey(value)) throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + key.location());
         byId.put(id, value);
         byValue.put(value, id);
         return value;
+    }
+
+    /** After this, registering throws (the game freezes its registries once the mods have registered). */
+    public Registry<T> freeze() {
+        frozen = true;
+        return this;
     }
 
     /** Binds a tag's values, replacing what it held. */

@@ -40,4 +40,10 @@ public class BuiltInRegistries {
                 net.minecraft.world.item.enchantment.Enchantments.SILK_TOUCH, net.minecraft.world.entity.ai.attributes.Attributes.f_22276_,
                 net.minecraft.world.entity.EntityType.ITEM);
     }
+
+    /** Freezes every registry: no entry can be added afterwards. */
+    public static void freeze() {
+        java.util.List.of(f_256975_, field_41178, field_41177, FLUID, field_41181, field_41187, field_41172, field_41144, f_256951_, MOB_EFFECT,
+                ENCHANTMENT, f_279662_).forEach(registry -> ((MappedRegistry<?>) registry).freeze());
+    }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -10,6 +11,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayer extends Player implements CommandSource {
     public final MinecraftServer f_8924_;
@@ -35,7 +38,12 @@ public class ServerPlayer extends Player implements CommandSource {
 
     /** Breaks a block as the player's left click does (ServerPlayerGameMode.destroyBlock in the game). */
     public boolean destroyBlock(BlockPos pos) {
-        return m_9236_().m_46953_(pos, !m_7500_(), this);
+        BlockState state = m_9236_().m_8055_(pos);
+        BlockEntity blockEntity = m_9236_().m_7702_(pos);
+        if (!PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(m_9236_(), this, pos, state, blockEntity)) return false;
+        boolean removed = m_9236_().m_46953_(pos, !m_7500_(), this);
+        if (removed) PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(m_9236_(), this, pos, state, blockEntity);
+        return removed;
     }
 
     public ServerLevel m_284548_() {

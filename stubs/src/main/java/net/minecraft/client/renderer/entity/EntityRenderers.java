@@ -15,6 +15,10 @@ public class EntityRenderers {
         PROVIDERS.put(type, provider);
     }
 
+    public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
+        return PROVIDERS;
+    }
+
     public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
         Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
         PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
