@@ -1,0 +1,67 @@
+package bnb.tfp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostRun;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class FabricStartTest
+{
+	/** Each "[registry] <name>: a, b" line as name -> the set of ids (the loaders register in different orders). */
+	private static TreeMap<String, Set<String>> registries(String out)
+	{
+		TreeMap<String, Set<String>> registries = new TreeMap<>();
+		out.lines().filter(line -> line.startsWith("[registry] ")).forEach(line -> {
+			String[] parts = line.split(": ", 2);
+			registries.put(parts[0], Set.of(parts[1].split(", ")));
+		});
+		return registries;
+	}
+
+	@Test
+	void registersAsForgeDoesAndInitialisesTheClient(@TempDir Path world)
+	{
+		String fabric = HostRun.run("fabric", world.resolve("fabric"), List.of("quit"));
+		String forge = HostRun.run("forge", world.resolve("forge"), List.of("quit"));
+
+		assertEquals(registries(forge), registries(fabric), fabric);
+		assertTrue(fabric.contains("[registry] creative tabs: tfp:tfp"), fabric);
+		assertTrue(fabric.lines().anyMatch(line -> line.startsWith("[client] model layers: ") && line.contains("tfp:bumblebee#main")), fabric);
+		assertTrue(fabric.lines().anyMatch(line -> line.startsWith("[client] entity renderers: ") && line.contains("tfp:scraplet")), fabric);
+		assertTrue(fabric.lines().anyMatch(line -> line.startsWith("[client] block entity renderers: ") && line.contains("tfp:energon_tank")), fabric);
+		assertTrue(fabric.lines().anyMatch(line -> line.startsWith("[client] render layers: ") && line.contains("tfp:energon_tank cutout") && line.contains("tfp:toxen translucent")), fabric);
+		assertTrue(fabric.contains("[client] builtin item renderers: tfp:forge_of_sp, tfp:wheeljack_grenade"), fabric);
+		assertTrue(fabric.contains("[client] key mappings: key.tfp.transform (R), key.tfp.gun (Z), key.tfp.weapon (G), key.tfp.special (V)"), fabric);
+	}
+
+	@Test
+	void placesTheFiveDepositsInTheBiomesTheCodeSelects(@TempDir Path world)
+	{
+		String out = HostRun.run("fabric", world, List.of("quit"));
+
+		for (String deposit : List.of("energon_deposit", "red_energon_deposit", "dark_energon_deposit"))
+			assertTrue(out.contains("[biome feature] tfp:" + deposit + " at underground_ores in all 53 biomes of minecraft:overworld"), out);
+		assertTrue(out.contains("[biome feature] tfp:nether_energon_deposit at underground_ores in minecraft:soul_sand_valley"), out);
+		assertTrue(out.contains("[biome feature] tfp:nether_red_energon_deposit at underground_ores in minecraft:crimson_forest"), out);
+	}
+
+	@Test
+	void setselfReachesTheClient(@TempDir Path world)
+	{
+		String out = HostRun.run("fabric", world, List.of("/transformer setself bumblebee", "show player", "quit"));
+
+		assertTrue(out.contains("[chat] commands.tfp.transformer.set.success[Dev, transformer.tfp.bumblebee]"), out);
+		assertTrue(out.contains("health 65.0/65.0"), out);
+		// the eye height comes from FabricMixinPlayer, on the client from the transformer its packets brought
+		assertTrue(out.contains("eye height 2.72 (client 2.72)"), out);
+		assertTrue(out.contains("tfp_data: {Type:\"bumblebee\""), out);
+	}
+}
