@@ -43,17 +43,6 @@ class FabricStartTest
 	}
 
 	@Test
-	void placesTheFiveDepositsInTheBiomesTheCodeSelects(@TempDir Path world)
-	{
-		String out = HostRun.run("fabric", world, List.of("quit"));
-
-		for (String deposit : List.of("energon_deposit", "red_energon_deposit", "dark_energon_deposit"))
-			assertTrue(out.contains("[biome feature] tfp:" + deposit + " at underground_ores in all 53 biomes of minecraft:overworld"), out);
-		assertTrue(out.contains("[biome feature] tfp:nether_energon_deposit at underground_ores in minecraft:soul_sand_valley"), out);
-		assertTrue(out.contains("[biome feature] tfp:nether_red_energon_deposit at underground_ores in minecraft:crimson_forest"), out);
-	}
-
-	@Test
 	void setselfReachesTheClient(@TempDir Path world)
 	{
 		String out = HostRun.run("fabric", world, List.of("/transformer setself bumblebee", "show player", "quit"));

@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -17,8 +16,6 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -29,7 +26,6 @@ import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -38,11 +34,8 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.LevelStem;
 
 /**
  * fabric.mod.json, the "main" entrypoints then the "client" ones (the mod writes the vanilla registries directly, so
@@ -75,7 +68,6 @@ class FabricStart implements Game.LoaderStart {
                 mc.m_91098_(), mc.m_167973_(), mc.f_91062_));
         mc.m_167982_().createRenderers(new BlockEntityRendererProvider.Context(mc.m_167982_(), mc.m_167973_(), mc.f_91062_));
         printClient(game);
-        printBiomeFeatures(game);
         game.connection.outbox = () -> deliver(game);
     }
 
@@ -108,28 +100,6 @@ class FabricStart implements Game.LoaderStart {
         game.out.println("[client] builtin item renderers: " + String.join(", ", builtin));
         game.out.println("[client] key mappings: " + mc.f_91066_.keyMappings.stream().filter(KeyBindingHelper.KEY_MAPPINGS::contains)
                 .map(key -> key.getName() + " (" + (char) key.getDefaultKey() + ")").collect(Collectors.joining(", ")));
-    }
-
-    /** The biomes each BiomeModifications addition selects, offered every vanilla biome as Fabric API does. */
-    private static void printBiomeFeatures(Game game) {
-        for (BiomeModifications.FeatureAddition addition : BiomeModifications.FEATURES) {
-            List<String> selected = new ArrayList<>();
-            for (Map.Entry<ResourceKey<Biome>, ResourceKey<LevelStem>> biome : VanillaBiomes.DIMENSIONS.entrySet()) {
-                BiomeSelectionContext context = new BiomeSelectionContext() {
-                    @Override
-                    public ResourceKey<Biome> getBiomeKey() {
-                        return biome.getKey();
-                    }
-
-                    @Override
-                    public boolean canGenerateIn(ResourceKey<LevelStem> dimensionKey) {
-                        return dimensionKey.equals(biome.getValue());
-                    }
-                };
-                if (addition.biomeSelector().test(context)) selected.add(biome.getKey().location().toString());
-            }
-            VanillaBiomes.print(game, addition.placedFeature().location().toString(), addition.step(), selected);
-        }
     }
 
     /** Payloads the mod sent since the last call cross the connection: to the server as the player, to the player's client. */

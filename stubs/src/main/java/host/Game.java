@@ -273,7 +273,6 @@ public class Game {
         out.printf("player %s at %.2f %.2f %.2f (yaw %.1f, pitch %.1f)%s%n", p.getGameProfile().getName(), p.m_20185_(), p.m_20186_(), p.m_20189_(),
                 p.m_146908_(), p.m_146909_(), p.m_20096_() ? " on ground" : "");
         out.printf("health %.1f/%.1f, food %d%n", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_());
-        out.printf("eye height %.2f (client %.2f)%n", p.getEyeHeight(), localPlayer.getEyeHeight());
         out.println("effects: " + (p.getActiveEffects().isEmpty() ? "none" : p.getActiveEffects().stream().map(Game::effect).collect(Collectors.joining(", "))));
         out.println("held: " + stack(p.m_21205_()) + ", offhand: " + stack(p.m_21206_()));
         out.println("armor: head " + stack(p.m_6844_(EquipmentSlot.HEAD)) + ", chest " + stack(p.m_6844_(EquipmentSlot.CHEST))
