@@ -34,6 +34,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 
@@ -110,11 +111,21 @@ class FabricStart implements Game.LoaderStart {
             else game.connection.send(sent.buf(), in -> receiver.receive(game.server, game.player, game.player.f_8906_, in, SENDER));
         }
         for (ServerPlayNetworking.Sent sent; (sent = ServerPlayNetworking.SENT.poll()) != null; ) {
-            if (!sent.player().m_20148_().equals(game.player.m_20148_())) continue;
-            ClientPlayNetworking.PlayChannelHandler receiver = ClientPlayNetworking.RECEIVERS.get(sent.channelName());
-            if (receiver == null) game.out.println("[error] no client receiver for " + sent.channelName());
+            ServerPlayer to = sent.player();
+            ResourceLocation channel = sent.channelName();
+            if (!to.m_20148_().equals(game.player.m_20148_())) {
+                // another player's client is not played: it shows the payload's channel and size (its receiver would decode and handle at once)
+                game.connection.send(sent.buf(), in -> game.players.received(to, new Payload(channel, in.unwrap().readableBytes())));
+                continue;
+            }
+            ClientPlayNetworking.PlayChannelHandler receiver = ClientPlayNetworking.RECEIVERS.get(channel);
+            if (receiver == null) game.out.println("[error] no client receiver for " + channel);
             else game.connection.send(sent.buf(), in -> receiver.receive(game.mc, game.mc.m_91403_(), in, SENDER));
         }
+    }
+
+    /** A payload another player's client received. */
+    private record Payload(ResourceLocation channel, int bytes) {
     }
 
     @Override
