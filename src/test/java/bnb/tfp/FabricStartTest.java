@@ -49,8 +49,40 @@ class FabricStartTest
 
 		assertTrue(out.contains("[chat] commands.tfp.transformer.set.success[Dev, transformer.tfp.bumblebee]"), out);
 		assertTrue(out.contains("health 65.0/65.0"), out);
-		// the eye height comes from FabricMixinPlayer, on the client from the transformer its packets brought
+		// FabricMixinPlayer's eye height, on the client from the data its payloads brought
 		assertTrue(out.contains("eye height 2.72 (client 2.72)"), out);
-		assertTrue(out.contains("tfp_data: {Type:\"bumblebee\""), out);
+		assertTrue(out.contains("tfp_data on the client: {Type:\"bumblebee\""), out);
+	}
+
+	@Test
+	void respawnSetsTheTransformerUpAgainAndAJoiningPlayerGetsTheData(@TempDir Path world)
+	{
+		String out = HostRun.run("fabric", world, List.of("/transformer setself bumblebee", "respawn", "show player", "join Alex", "quit"));
+
+		String respawned = out.substring(out.indexOf("Dev respawned"));
+		assertTrue(respawned.contains("health 65.0/65.0"), out);
+		assertTrue(respawned.contains("armor: head 1 tfp:autobot_helmet, chest 1 tfp:autobot_chestplate"), out);
+		assertTrue(out.lines().anyMatch(line -> line.startsWith("[Alex's client] FabricStart.Payload channel=tfp:data") && line.contains("Type:\"bumblebee\"")), out);
+	}
+
+	@Test
+	void placesTheFiveDepositsInTheBiomesTheCodeSelects(@TempDir Path world)
+	{
+		String out = HostRun.run("fabric", world, List.of("quit"));
+
+		for (String deposit : List.of("energon_deposit", "red_energon_deposit", "dark_energon_deposit"))
+			assertTrue(out.contains("[worldgen] tfp:" + deposit + " at underground_ores in all 53 overworld biomes"), out);
+		assertTrue(out.contains("[worldgen] tfp:nether_energon_deposit at underground_ores in minecraft:soul_sand_valley"), out);
+		assertTrue(out.contains("[worldgen] tfp:nether_red_energon_deposit at underground_ores in minecraft:crimson_forest"), out);
+	}
+
+	@Test
+	void dataModeRunsFabricDatagen(@TempDir Path world, @TempDir Path data)
+	{
+		String out = HostRun.run("fabric", world, List.of(), "--data", data.toString());
+
+		assertTrue(out.contains("[data] data/tfp/loot_tables/blocks: 20 files"), out);
+		assertTrue(out.contains("[data] assets/tfp/blockstates: 12 files"), out);
+		assertTrue(out.contains("[data] done: 71 files in " + data), out);
 	}
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.annotation.Nullable;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -34,6 +36,8 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
@@ -114,8 +118,9 @@ class FabricStart implements Game.LoaderStart {
             ServerPlayer to = sent.player();
             ResourceLocation channel = sent.channelName();
             if (!to.m_20148_().equals(game.player.m_20148_())) {
-                // another player's client is not played: it shows the payload's channel and size (its receiver would decode and handle at once)
-                game.connection.send(sent.buf(), in -> game.players.received(to, new Payload(channel, in.unwrap().readableBytes())));
+                // another player's client is not played: it shows the payload's channel and size (its receiver would decode and handle at
+                // once), and the payload's NBT when it is one compound tag
+                game.connection.send(sent.buf(), in -> game.players.received(to, new Payload(channel, in.unwrap().readableBytes(), nbt(in))));
                 continue;
             }
             ClientPlayNetworking.PlayChannelHandler receiver = ClientPlayNetworking.RECEIVERS.get(channel);
@@ -124,8 +129,19 @@ class FabricStart implements Game.LoaderStart {
         }
     }
 
+    /** The payload read as one compound tag, or null when it is not exactly that. */
+    @Nullable
+    private static CompoundTag nbt(FriendlyByteBuf buf) {
+        try {
+            CompoundTag tag = buf.m_130260_();
+            return buf.unwrap().readableBytes() == 0 ? tag : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** A payload another player's client received. */
-    private record Payload(ResourceLocation channel, int bytes) {
+    private record Payload(ResourceLocation channel, int bytes, @Nullable CompoundTag nbt) {
     }
 
     @Override
