@@ -66,6 +66,17 @@ class FabricStartTest
 	}
 
 	@Test
+	void aTransformerCannotEatFoodOutsideTheTag(@TempDir Path world)
+	{
+		// FabricMixinItem: the plushy is food outside tfp:transformers_can_eat; creative players can always eat
+		String out = HostRun.run("fabric", world, List.of("/gamemode creative", "give tfp:aimyx_plushy", "use", "tick 40",
+			"/transformer setself bumblebee", "tick 40", "use", "quit"));
+
+		assertTrue(out.contains("use 1 tfp:aimyx_plushy: CONSUME\nusing 1 tfp:aimyx_plushy (EAT, 32 ticks)"), out);
+		assertTrue(out.substring(out.indexOf("transformer.set.success")).contains("use 1 tfp:aimyx_plushy: PASS\nsaved"), out);
+	}
+
+	@Test
 	void placesTheFiveDepositsInTheBiomesTheCodeSelects(@TempDir Path world)
 	{
 		String out = HostRun.run("fabric", world, List.of("quit"));
