@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
@@ -39,6 +40,7 @@ public class Connection {
     public void deliver() {
         while (true) {
             if (game.player != null) game.player.f_8906_.takeOutgoing().forEach(this::sendGamePacket);
+            if (game.mc != null && game.mc.m_91403_() != null) game.mc.m_91403_().takeOutgoing().forEach(this::sendServerPacket);
             if (game.server != null) {
                 for (ServerPlayer other : game.server.m_6846_().m_11314_()) {
                     if (other != game.player) other.f_8906_.takeOutgoing().forEach(packet -> sendGamePacket(packet, read -> game.players.received(other, read)));
@@ -49,6 +51,12 @@ public class Connection {
             if (next == null) return;
             next.run();
         }
+    }
+
+    /** A game packet to the server, handled by the player's server connection. */
+    @SuppressWarnings("unchecked")
+    private void sendServerPacket(Packet<?> packet) {
+        sendGamePacket(packet, read -> ((Packet<ServerGamePacketListener>) read).handle(game.player.f_8906_));
     }
 
     /** A game packet to the client: written, then read back through the packet class's buffer constructor. */

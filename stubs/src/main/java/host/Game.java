@@ -115,6 +115,7 @@ public class Game {
         ItemVerbs.register(this);
         players = new Players(this);
         Worldgen.install(this);
+        BlockVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -127,6 +128,8 @@ public class Game {
 
     /** Loader boot, server, client, then the player logs in. */
     public void start() throws Exception {
+        // every random source takes its seed from this one (--seed, or 0), so a game with the same lines plays the same
+        net.minecraft.util.RandomSource.Seeds.seed(Long.parseLong(Main.option(args, "--seed", "0")));
         BuiltInRegistries.bootStrap();
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
@@ -138,6 +141,7 @@ public class Game {
             running = false;
             return;
         }
+        Tags.load(this);
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);
@@ -170,7 +174,7 @@ public class Game {
         server.m_6846_().placeNewPlayer(player);
         localPlayer = new LocalPlayer(clientLevel, profile);
         localPlayer.setId(player.m_19879_());
-        localPlayer.moveTo(0.5, 64, 0.5, 0, 0);
+        localPlayer.moveTo(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
         clientLevel.m_7967_(localPlayer);
         mc.f_91074_ = localPlayer;
         ClientPacketListener listener = new ClientPacketListener();
@@ -179,7 +183,9 @@ public class Game {
         mc.field_1761 = new MultiPlayerGameMode();
         loader.loggedIn(this, player);
         connection.deliver();
-        out.println("Dev joined the game at 0.5 64 0.5 in " + worldDir);
+        // where the saved player data puts them, else at the spawn
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
+        out.println("Dev joined the game at " + format.format(player.m_20185_()) + " " + format.format(player.m_20186_()) + " " + format.format(player.m_20189_()) + " in " + worldDir);
         showMessages();
     }
 
