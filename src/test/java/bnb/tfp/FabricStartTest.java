@@ -66,14 +66,39 @@ class FabricStartTest
 	}
 
 	@Test
+	void blockBreakHooks(@TempDir Path world)
+	{
+		// miner mode is switched on in the transformer editor (widget 221; 219 is done)
+		String out = HostRun.run("fabric", world, List.of("/gamemode creative", "/transformer setself bumblebee", "inventory", "click 2", "click 0",
+			"click 221", "click 219", "/gamemode survival", "place minecraft:stone 2 64 0", "place minecraft:iron_ore 2 64 1", "tick 20",
+			"key key.tfp.gun", "attack 2 64 0", "key key.tfp.gun", "attack 2 64 0", "show block 2 64 1", "show block 1 63 -1", "show block 2 62 0", "quit"));
+
+		// BEFORE: the gun is out, the break is refused; AFTER: the identical stone around breaks too, the iron ore and what is out of reach stay
+		assertTrue(out.contains("attack block minecraft:stone at 2 64 0: not broken"), out);
+		assertTrue(out.contains("attack block minecraft:stone at 2 64 0: broken, now minecraft:air\nminecraft:iron_ore at 2 64 1\nminecraft:air at 1 63 -1\nminecraft:stone at 2 62 0"), out);
+	}
+
+	@Test
+	void destroySpeedAndHarvestFollowTheTransformer(@TempDir Path world)
+	{
+		// FabricMixinPlayer: the vehicon miner's drill (its weapon) digs stone ten times as fast and harvests it
+		String out = HostRun.run("fabric", world, List.of("/transformer setself vehicon_miner", "place minecraft:stone 2 64 0", "tick 20",
+			"attack 2 64 0", "place minecraft:stone 2 64 0", "key key.tfp.weapon", "attack 2 64 0", "quit"));
+
+		assertTrue(out.contains("dig minecraft:stone: speed 1.00, hardness 1.50, not the right tool for drops, 150 ticks"), out);
+		assertTrue(out.contains("dig minecraft:stone: speed 10.00, hardness 1.50, right tool for drops, 5 ticks"), out);
+	}
+
+	@Test
 	void aTransformerCannotEatFoodOutsideTheTag(@TempDir Path world)
 	{
 		// FabricMixinItem: the plushy is food outside tfp:transformers_can_eat; creative players can always eat
 		String out = HostRun.run("fabric", world, List.of("/gamemode creative", "give tfp:aimyx_plushy", "use", "tick 40",
-			"/transformer setself bumblebee", "tick 40", "use", "quit"));
+			"/transformer setself bumblebee", "tick 40", "use", "give tfp:energon_shard", "use", "quit"));
 
 		assertTrue(out.contains("use 1 tfp:aimyx_plushy: CONSUME\nusing 1 tfp:aimyx_plushy (EAT, 32 ticks)"), out);
-		assertTrue(out.substring(out.indexOf("transformer.set.success")).contains("use 1 tfp:aimyx_plushy: PASS\nsaved"), out);
+		assertTrue(out.substring(out.indexOf("transformer.set.success")).contains("use 1 tfp:aimyx_plushy: PASS\nslot"), out);
+		assertTrue(out.contains("use 1 tfp:energon_shard: CONSUME\nusing 1 tfp:energon_shard (EAT, 32 ticks)"), out);
 	}
 
 	@Test
