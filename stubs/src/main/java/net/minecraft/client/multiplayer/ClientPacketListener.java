@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Minecraft's ClientPacketListener: only what tfp and the host use.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,10 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
@@ -29,6 +34,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 /** The client's side of the connection: handles the game packets and keeps the tab list. */
 public class ClientPacketListener implements ClientGamePacketListener {
     private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
+    private final List<Packet<ServerGamePacketListener>> outgoing = new ArrayList<>();
 
     public void addPlayerInfo(UUID id, PlayerInfo info) {
         playerInfoMap.put(id, info);
@@ -43,8 +49,27 @@ public class ClientPacketListener implements ClientGamePacketListener {
     @Override
     public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
         ClientLevel level = Minecraft.m_91087_().f_91073_;
-        BlockEntity blockEntity = level == null ? null : level.m_7702_(packet.getPos());
+        BlockEntity blockEntity = level == null ? null : level.blockEntityFor(packet.getPos());
         if (blockEntity != null && blockEntity.m_58903_() == packet.getType() && packet.getTag() != null) blockEntity.m_142466_(packet.getTag());
+    }
+
+    /** send: a packet to the server; the host's connection takes it from here. */
+    public void send(Packet<ServerGamePacketListener> packet) {
+        outgoing.add(packet);
+    }
+
+    /** Takes the packets sent since the last call. */
+    public List<Packet<ServerGamePacketListener>> takeOutgoing() {
+        List<Packet<ServerGamePacketListener>> taken = new ArrayList<>(outgoing);
+        outgoing.clear();
+        return taken;
+    }
+
+    /** The client's block entity at the changed block is made (empty, as the game's client chunk makes it) or dropped. */
+    @Override
+    public void handleBlockUpdate(ClientboundBlockUpdatePacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        if (level != null) level.blockEntityFor(packet.pos());
     }
 
     @Override
@@ -102,6 +127,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
         AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.containerMenu;
         if (menu == null || menu.containerId != packet.containerId()) return;
         for (int i = 0; i < packet.items().size() && i < menu.f_38839_.size(); i++) menu.f_38839_.get(i).m_5852_(packet.items().get(i));
+        menu.setCarried(packet.carried());
     }
 
     @Override

@@ -37,6 +37,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Player extends LivingEntity {
     public static final EntityDimensions f_36088_ = EntityDimensions.m_20395_(0.6F, 1.8F);
@@ -248,8 +250,18 @@ public abstract class Player extends LivingEntity {
         return speed;
     }
 
+    /** Forge's getDigSpeed: the destroy speed as Forge's BreakSpeed leaves it (-1 when cancelled). */
+    public float getDigSpeed(BlockState state, @Nullable BlockPos pos) {
+        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, getDestroySpeed(state), java.util.Optional.ofNullable(pos));
+        return MinecraftForge.EVENT_BUS.post(event) ? -1.0F : event.getNewSpeed();
+    }
+
+    /** hasCorrectToolForDrops, with Forge's HarvestCheck deciding. */
     public boolean method_7305(BlockState state) {
-        return !state.requiresCorrectToolForDrops() || this.inventory.getSelected().isCorrectToolForDrops(state);
+        boolean vanilla = !state.requiresCorrectToolForDrops() || this.inventory.getSelected().isCorrectToolForDrops(state);
+        PlayerEvent.HarvestCheck event = new PlayerEvent.HarvestCheck(this, state, vanilla);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.canHarvest();
     }
 
     public boolean canEat(boolean canAlwaysEat) {
@@ -345,12 +357,16 @@ public abstract class Player extends LivingEntity {
     @Override
     protected void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
+        this.inventory.load(tag.m_128437_("Inventory", 10));
+        this.inventory.selected = tag.m_128451_("SelectedItemSlot");
         this.foodData.setFoodLevel(tag.m_128441_("foodLevel") ? tag.m_128451_("foodLevel") : 20);
     }
 
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
+        tag.m_128365_("Inventory", this.inventory.save(new net.minecraft.nbt.ListTag()));
+        tag.m_128405_("SelectedItemSlot", this.inventory.selected);
         tag.m_128405_("foodLevel", this.foodData.m_38702_());
     }
 }
