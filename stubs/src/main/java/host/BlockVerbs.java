@@ -169,7 +169,8 @@ final class BlockVerbs {
     private static String ownState(BlockEntity blockEntity) {
         Map<String, String> values = new LinkedHashMap<>();
         for (Class<?> type = blockEntity.getClass(); type != null && type.getName().startsWith("bnb."); type = type.getSuperclass()) {
-            for (Method method : type.getDeclaredMethods()) {
+            // by name: the JVM gives declared methods in no fixed order
+            for (Method method : java.util.Arrays.stream(type.getDeclaredMethods()).sorted(java.util.Comparator.comparing(Method::getName)).toList()) {
                 String name = method.getName();
                 if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 0 || method.isSynthetic()) continue;
                 if (!name.matches("(get|is|has)[A-Z].*") || values.containsKey(name)) continue;

@@ -20,7 +20,7 @@ class IonBulletTest
 			"use -5 63 0", "tick 30", "attack", "tick 3",
 			"give tfp:energon_block", "use -4 63 -4", "tick 30", "attack", "tick 3", "quit"));
 		
-		assertTrue(out.contains("new entity: 5 tfp:ion_bullet at 0.50 66.66 0.50 moving 0.00 -1.43 2.64, facing 0.0 -28.5, owner 1 Dev, getDamage=9.0"), out);
+		assertTrue(out.contains("new entity: 5 tfp:ion_bullet at 0.50 66.66 0.50 moving 0.00 -1.43 2.64, facing 0.0 -28.5, owner 1 Dev, getBlue=1.0, getDamage=9.0"), out);
 		assertTrue(out.contains("  3 minecraft:iron_golem at 0.50 64.00 5.50 moving 0.00 -0.08 0.00, health 91.0/100.0"), out);
 		// on stone it just ends; on an energon block it explodes (power 4) and the blast reaches the shooter
 		assertTrue(out.contains("ticked 3 (game time 86)\nentity gone: 7 tfp:ion_bullet\n"), out);
