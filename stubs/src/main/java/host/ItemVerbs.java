@@ -170,6 +170,7 @@ final class ItemVerbs {
         InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
         if (player.m_7500_()) stack.m_41764_(count);
         game.out.println("item useOn " + before + ": " + result);
+        if (player.isUsingItem()) game.out.println("using " + Game.stack(player.getUseItem()) + " (" + player.getUseItem().getUseAnimation() + ", " + player.getUseItemRemainingTicks() + " ticks)");
         if (result.shouldSwing()) swing(hand);
         if (!result.consumesAction() && result != InteractionResult.FAIL) useItem(player, hand);
     }

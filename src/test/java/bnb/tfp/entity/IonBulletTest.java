@@ -26,4 +26,17 @@ class IonBulletTest
 		assertTrue(out.contains("ticked 3 (game time 86)\nentity gone: 7 tfp:ion_bullet\n"), out);
 		assertTrue(out.lines().anyMatch(line -> line.matches("health 65\\.0 -> \\d\\d\\.\\d")), out);
 	}
+	
+	@Test
+	void itExplodesInWaterWeakerThanInLavaAndNotOnStone(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("/transformer setself bumblebee", "place water 0 64 4", "place lava -4 64 0",
+			"use 0 63 4", "tick 20", "key key.tfp.gun", "tick 30", "attack", "tick 3",
+			"use -4 63 0", "tick 30", "attack", "tick 3", "use 4 63 0", "tick 30", "attack", "tick 3", "quit"));
+		
+		// the same way off, water (power 2) hurts less than lava (power 3); stone takes the bullet quietly
+		assertTrue(out.contains("ticked 3 (game time 54)\nhealth 65.0 -> 57.8\nentity gone: 3 tfp:ion_bullet\n"), out);
+		assertTrue(out.contains("ticked 3 (game time 87)\nhealth 57.8 -> 38.6\nentity gone: 5 tfp:ion_bullet\n"), out);
+		assertTrue(out.contains("ticked 3 (game time 120)\nentity gone: 7 tfp:ion_bullet\n"), out);
+	}
 }

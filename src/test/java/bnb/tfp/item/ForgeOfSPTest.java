@@ -21,4 +21,16 @@ class ForgeOfSPTest
 		assertTrue(out.contains("attack 3 minecraft:iron_golem at 2.50 64.00 0.50 moving 0.00 -0.08 0.00, health 100.0/100.0\n"
 			+ "  now 3 minecraft:iron_golem at 2.50 64.00 0.50 moving 0.00 -0.08 0.00, health 82.0/100.0"), out);
 	}
+	
+	@Test
+	void onAnAnvilItReforgesAnIngotOfTheInventory(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("place anvil 2 64 0", "give iron_ingot 2", "give forge_of_sp", "use 0 63 3", "use 2 64 0",
+			"tick 79", "tick 1", "quit"));
+		
+		// elsewhere it does nothing; on an anvil an 80-tick use starts, and at its end one ingot becomes an iron tool or armor piece
+		assertTrue(out.contains("item useOn 1 tfp:forge_of_sp: PASS\nuse 1 tfp:forge_of_sp: PASS"), out);
+		assertTrue(out.contains("item useOn 1 tfp:forge_of_sp: CONSUME\nusing 1 tfp:forge_of_sp (SPEAR, 80 ticks)\nticked 79 (game time 79)\nticked 1 (game time 80)\n"
+			+ "slot hotbar 1: 2 minecraft:iron_ingot -> 1 minecraft:iron_ingot\nslot hotbar 2: empty -> 1 minecraft:iron_"), out);
+	}
 }
