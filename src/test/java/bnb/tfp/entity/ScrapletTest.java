@@ -36,4 +36,17 @@ class ScrapletTest
 		assertTrue(out.contains("slot armor head: 1 minecraft:iron_helmet {Damage:0} -> 1 minecraft:iron_helmet {Damage:16}"), out);
 		assertFalse(out.contains("health 20.0 ->"), out);
 	}
+	
+	@Test
+	void goesIntoAnOreAndIsLetOutByAnotherOneFighting(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("place iron_ore 3 64 0", "give scraplet_spawn_egg", "use 6 63 0", "tick 100", "show block 3 64 0",
+			"/transformer setself bumblebee", "give scraplet_spawn_egg", "use 4 63 2", "tick 60", "show block 3 64 0", "quit"));
+		
+		// left alone, it finds the ore nearby and goes into it
+		assertTrue(out.contains("ticked 100 (game time 100)\nentity gone: 3 tfp:scraplet\ntfp:scraplet_infested_iron_ore at 3 64 0\n  block entity tfp:scraplet_infested {ScrapletData:{Pos:"), out);
+		// a scraplet fighting nearby breaks the block and the one inside joins in
+		assertTrue(out.contains("new entity: 7 tfp:scraplet at "), out);
+		assertTrue(out.contains("minecraft:air at 3 64 0"), out);
+	}
 }
