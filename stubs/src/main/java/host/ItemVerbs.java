@@ -264,7 +264,11 @@ final class ItemVerbs {
                 .append(String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
         Vec3 motion = entity.m_20184_();
         if (motion.lengthSqr() > 1e-6) line.append(String.format(" moving %.2f %.2f %.2f", motion.f_82479_, motion.f_82480_, motion.f_82481_));
-        if (entity instanceof LivingEntity living) line.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+        if (entity instanceof LivingEntity living) {
+            line.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+            if (!living.getActiveEffects().isEmpty()) line.append(", effects ").append(living.getActiveEffects().stream()
+                    .map(e -> BuiltInRegistries.MOB_EFFECT.m_7981_(e.getEffect()) + " " + (e.m_19564_() + 1) + " (" + e.m_19557_() + " ticks)").sorted().collect(Collectors.joining(", ")));
+        }
         if (entity instanceof Projectile projectile) {
             line.append(String.format(", facing %.1f %.1f", entity.m_146908_(), entity.m_146909_()));
             if (projectile.m_19749_() != null) line.append(", owner ").append(name(projectile.m_19749_()));
