@@ -52,4 +52,16 @@ class WheeljackGrenadeTest
 		assertTrue(out.contains("ticked 100 (game time 100)\n" + beep + "ticked 80"), out);
 		assertTrue(out.contains("ticked 80 (game time 180)\n" + beep.repeat(4) + "saved"), out);
 	}
+	
+	@Test
+	void aPoweredDispenserThrowsItArmed(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("give dispenser{BlockEntityTag:{Items:[{Slot:4b,id:\"tfp:wheeljack_grenade\",Count:2b}]}}",
+			"use 4 63 0", "place redstone_block 4 64 1", "tick 3", "tick 1", "show block 4 64 0", "tick 10", "show entities", "quit"));
+		
+		// a redstone signal triggers it; 4 ticks later one grenade leaves it at 0.75 a tick, armed for 200 ticks
+		assertTrue(out.contains("ticked 3 (game time 3)\nticked 1 (game time 4)\nnew entity: 3 tfp:wheeljack_grenade at 3.16 64.41 0.50 moving -0.74 -0.03 0.00, facing 90.0 0.0, getDetonationTime=199"), out);
+		assertTrue(out.contains("minecraft:dispenser[facing=west,triggered=true] at 4 64 0, redstone signal 15\n  block entity minecraft:dispenser {Items:[{Slot:4b,id:\"tfp:wheeljack_grenade\",Count:1b}]}"), out);
+		assertTrue(out.contains("  3 tfp:wheeljack_grenade at 1.68 64.00 0.50, facing 90.0 -90.0, getDetonationTime=189"), out);
+	}
 }

@@ -86,6 +86,7 @@ public class Items {
     public static final Item f_42481_ = register("netherite_chestplate", new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_()));
     public static final Item f_42482_ = register("netherite_leggings", new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_()));
     public static final Item f_42483_ = register("netherite_boots", new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.BOOTS, new Item.Properties().m_41486_()));
+    public static final Item DISPENSER = register("dispenser", new BlockItem(net.minecraft.world.level.block.Blocks.DISPENSER, new Item.Properties()));
     public static final Item IRON_GOLEM_SPAWN_EGG = register("iron_golem_spawn_egg", new SpawnEggItem(net.minecraft.world.entity.EntityType.IRON_GOLEM, 14405058, 7643954, new Item.Properties()));
     public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
     public static final Item f_42573_ = register("filled_map", new Item(new Item.Properties().m_41487_(1)));

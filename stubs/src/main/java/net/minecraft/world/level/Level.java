@@ -151,6 +151,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
             }
         }
         if ((flags & 2) != 0) m_7260_(pos, old, state, flags);
+        if ((flags & 1) != 0 && !f_46443_) updateNeighborsAt(pos, old.m_60734_());
         if ((flags & 16) == 0 && recursionLeft > 0) {
             int neighbourFlags = flags & ~33;
             for (Direction direction : Direction.values()) {
@@ -167,6 +168,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
             }
         }
         return true;
+    }
+
+    /** updateNeighborsAt: the six neighbours hear that the block at pos changed. */
+    public void updateNeighborsAt(BlockPos pos, Block block) {
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbour = pos.m_121945_(direction);
+            m_8055_(neighbour).neighborChanged(this, neighbour, block, pos, false);
+        }
     }
 
     @Override

@@ -40,6 +40,7 @@ public class Blocks {
             return Shapes.m_83040_();
         }
     });
+    public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.m_284310_().m_60999_().m_60978_(3.5F)));
     public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
     public static final Block f_49995_ = register("gold_ore", ore(3.0F));
     public static final Block f_152467_ = register("deepslate_gold_ore", ore(4.5F));

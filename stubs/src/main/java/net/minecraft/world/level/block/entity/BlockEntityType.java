@@ -9,6 +9,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
+    public static final BlockEntityType<DispenserBlockEntity> DISPENSER = net.minecraft.core.Registry.m_122965_(net.minecraft.core.registries.BuiltInRegistries.field_41181,
+            new net.minecraft.resources.ResourceLocation("dispenser"), Builder.m_155273_(DispenserBlockEntity::new, net.minecraft.world.level.block.Blocks.DISPENSER).m_58966_(null));
+
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 

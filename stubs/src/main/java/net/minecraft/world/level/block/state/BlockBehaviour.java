@@ -84,6 +84,10 @@ public abstract class BlockBehaviour {
     public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
     }
 
+    /** neighborChanged: a neighbouring block changed (its power may have). */
+    public void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
+    }
+
     /** tick: a tick the block scheduled is due. */
     public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
@@ -354,6 +358,10 @@ public abstract class BlockBehaviour {
 
         public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
             return owner.getSignal(asState(), level, pos, direction);
+        }
+
+        public void neighborChanged(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
+            owner.neighborChanged(asState(), level, pos, block, fromPos, isMoving);
         }
 
         /** Whether the given face is fully covered by the state's collision boxes. */
