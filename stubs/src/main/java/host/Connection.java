@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
 
 /**
  * What one side sends crosses as the bytes its writer produced; the receiver reads them from a fresh buffer when
@@ -36,6 +37,7 @@ public class Connection {
     public void deliver() {
         while (true) {
             if (game.player != null) game.player.f_8906_.takeOutgoing().forEach(this::sendGamePacket);
+            if (game.mc != null && game.mc.m_91403_() != null) game.mc.m_91403_().takeOutgoing().forEach(this::sendServerPacket);
             Runnable next = queue.poll();
             if (next == null) return;
             next.run();
@@ -50,6 +52,20 @@ public class Connection {
         send(buf, in -> {
             try {
                 ((Packet<ClientGamePacketListener>) packet.getClass().getConstructor(FriendlyByteBuf.class).newInstance(in)).handle(game.mc.m_91403_());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot read " + packet.getClass().getSimpleName() + " back", e);
+            }
+        });
+    }
+
+    /** A game packet from the client to the server (to the player's connection), the same way. */
+    @SuppressWarnings("unchecked")
+    private void sendServerPacket(Packet<?> packet) {
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+        packet.write(buf);
+        send(buf, in -> {
+            try {
+                ((Packet<ServerGamePacketListener>) packet.getClass().getConstructor(FriendlyByteBuf.class).newInstance(in)).handle(game.player.f_8906_);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot read " + packet.getClass().getSimpleName() + " back", e);
             }

@@ -103,6 +103,7 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        ActionVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -262,6 +263,7 @@ public class Game {
         ServerPlayer p = player;
         out.printf("player %s at %.2f %.2f %.2f (yaw %.1f, pitch %.1f)%s%n", p.getGameProfile().getName(), p.m_20185_(), p.m_20186_(), p.m_20189_(),
                 p.m_146908_(), p.m_146909_(), p.m_20096_() ? " on ground" : "");
+        out.printf("size %.2f x %.2f, eye height %.2f, motion %.3f %.3f %.3f%n", p.m_20205_(), p.m_20206_(), p.getEyeHeight(), p.m_20184_().f_82479_, p.m_20184_().f_82480_, p.m_20184_().f_82481_);
         out.printf("health %.1f/%.1f, food %d%n", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_());
         out.println("effects: " + (p.getActiveEffects().isEmpty() ? "none" : p.getActiveEffects().stream().map(Game::effect).collect(Collectors.joining(", "))));
         out.println("held: " + stack(p.m_21205_()) + ", offhand: " + stack(p.m_21206_()));

@@ -41,6 +41,19 @@ public class FriendlyByteBuf {
         return source.readUnsignedByte();
     }
 
+    public byte readByte() {
+        return source.readByte();
+    }
+
+    public float readFloat() {
+        return source.readFloat();
+    }
+
+    public FriendlyByteBuf writeFloat(float value) {
+        source.writeFloat(value);
+        return this;
+    }
+
     public int readInt() {
         return source.readInt();
     }

@@ -1,12 +1,14 @@
 // Stand-in (stubs/) for Minecraft's ClientPacketListener: only what tfp and the host use.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
@@ -17,6 +19,19 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 /** The client's side of the connection: handles the game packets and keeps the tab list. */
 public class ClientPacketListener implements ClientGamePacketListener {
     private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
+    private final List<Packet<?>> outgoing = new ArrayList<>();
+
+    /** send: packets to the server queue up here for the host to deliver */
+    public void send(Packet<?> packet) {
+        outgoing.add(packet);
+    }
+
+    /** Takes the packets sent since the last call. */
+    public List<Packet<?>> takeOutgoing() {
+        List<Packet<?>> taken = new ArrayList<>(outgoing);
+        outgoing.clear();
+        return taken;
+    }
 
     public void addPlayerInfo(UUID id, PlayerInfo info) {
         playerInfoMap.put(id, info);

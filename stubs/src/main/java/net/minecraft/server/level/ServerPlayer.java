@@ -33,6 +33,14 @@ public class ServerPlayer extends Player implements CommandSource {
         f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
     }
 
+    /** The client's movement input; the host's server moves its players, so it applies whether riding or not. */
+    public void setPlayerInput(float xxa, float zza, boolean jumping, boolean shiftKeyDown) {
+        if (xxa >= -1.0F && xxa <= 1.0F) this.f_20900_ = xxa;
+        if (zza >= -1.0F && zza <= 1.0F) this.f_20902_ = zza;
+        this.jumping = jumping;
+        this.setShiftKeyDown(shiftKeyDown);
+    }
+
     /** Breaks a block as the player's left click does (ServerPlayerGameMode.destroyBlock in the game). */
     public boolean destroyBlock(BlockPos pos) {
         return m_9236_().m_46953_(pos, !m_7500_(), this);

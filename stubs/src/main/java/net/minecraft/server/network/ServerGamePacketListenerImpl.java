@@ -4,11 +4,13 @@ package net.minecraft.server.network;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
+import net.minecraft.network.protocol.game.ServerboundPlayerInputPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The server side of a player's connection: packets sent to the player queue up here for the host to deliver. */
-public class ServerGamePacketListenerImpl {
+public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
     private final MinecraftServer server;
     public final ServerPlayer player;
     private final List<Packet<?>> outgoing = new ArrayList<>();
@@ -27,6 +29,11 @@ public class ServerGamePacketListenerImpl {
         List<Packet<?>> taken = new ArrayList<>(outgoing);
         outgoing.clear();
         return taken;
+    }
+
+    @Override
+    public void handlePlayerInput(ServerboundPlayerInputPacket packet) {
+        player.setPlayerInput(packet.getXxa(), packet.getZza(), packet.isJumping(), packet.isShiftKeyDown());
     }
 
     public ServerPlayer method_32311() {

@@ -363,16 +363,34 @@ public abstract class Entity implements Nameable, EntityAccess {
             this.m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
             return;
         }
-        Vec3 allowed = this.collide(motion);
+        Vec3 allowed = this.collide(this.bb, motion);
+        boolean grounded = this.onGround || motion.f_82480_ < 0 && allowed.f_82480_ != motion.f_82480_;
+        if (this.m_274421_() > 0.0F && grounded && (allowed.f_82479_ != motion.f_82479_ || allowed.f_82481_ != motion.f_82481_)) {
+            // stepping: up by the step height, across, then down again, if that gets further
+            Vec3 up = this.collide(this.bb, new Vec3(motion.f_82479_, this.m_274421_(), motion.f_82481_));
+            if (up.horizontalDistanceSqr() > allowed.horizontalDistanceSqr()) {
+                allowed = up.m_82549_(this.collide(this.bb.move(up), new Vec3(0, -up.f_82480_ + motion.f_82480_, 0)));
+            }
+        }
         this.m_6034_(m_20185_() + allowed.f_82479_, m_20186_() + allowed.f_82480_, m_20189_() + allowed.f_82481_);
         this.onGround = motion.f_82480_ < 0 && allowed.f_82480_ != motion.f_82480_;
+        this.checkFallDamage(allowed.f_82480_, this.onGround);
         this.m_20334_(allowed.f_82479_ != motion.f_82479_ ? 0 : deltaMovement.f_82479_, allowed.f_82480_ != motion.f_82480_ ? 0 : deltaMovement.f_82480_,
                 allowed.f_82481_ != motion.f_82481_ ? 0 : deltaMovement.f_82481_);
     }
 
-    /** The part of the motion the blocks' collision boxes let through, axis by axis (y, then x, then z). */
-    private Vec3 collide(Vec3 motion) {
-        AABB box = this.bb;
+    /** Falling adds up the distance; landing hurts by it (the block landed on passes it on, as most blocks do) and resets it. */
+    protected void checkFallDamage(double y, boolean onGround) {
+        if (onGround) {
+            if (this.f_19789_ > 0.0F) this.m_142535_(this.f_19789_, 1.0F, this.m_269291_().fall());
+            this.m_183634_();
+        } else if (y < 0.0D) {
+            this.f_19789_ -= (float) y;
+        }
+    }
+
+    /** The part of the motion the blocks' collision boxes let the box through, axis by axis (y, then x, then z). */
+    private Vec3 collide(AABB box, Vec3 motion) {
         AABB swept = box.m_82369_(motion);
         List<AABB> shapes = new ArrayList<>();
         for (int x = Mth.m_14107_(swept.f_82288_); x <= Mth.m_14107_(swept.f_82291_); x++) {

@@ -52,12 +52,14 @@ public abstract class LivingEntity extends Entity {
     public int hurtTime;
     public int deathTime;
     protected boolean jumping;
+    private int noJumpDelay;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
         this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
         this.health = this.m_21233_();
+        this.setMaxUpStep(0.6F);
     }
 
     public static AttributeSupplier.Builder createLivingAttributes() {
@@ -359,6 +361,15 @@ public abstract class LivingEntity extends Entity {
         return 0.42F;
     }
 
+    protected void jumpFromGround() {
+        Vec3 motion = this.m_20184_();
+        this.m_20334_(motion.f_82479_, this.m_6118_(), motion.f_82481_);
+        if (this.m_20142_()) {
+            float yRot = this.m_146908_() * ((float) Math.PI / 180F);
+            this.m_20256_(this.m_20184_().m_82520_(-Mth.m_14031_(yRot) * 0.2F, 0.0D, Mth.m_14089_(yRot) * 0.2F));
+        }
+    }
+
     public void setJumping(boolean jumping) {
         this.jumping = jumping;
     }
@@ -393,9 +404,6 @@ public abstract class LivingEntity extends Entity {
 
     public void travel(Vec3 input) {
         this.m_19920_(this.m_20096_() ? this.m_6113_() : 0.02F, input);
-        if (this.jumping && this.m_20096_()) {
-            this.m_20334_(this.m_20184_().f_82479_, this.m_6118_(), this.m_20184_().f_82481_);
-        }
         this.m_6478_(MoverType.SELF, this.m_20184_());
         Vec3 motion = this.m_20184_();
         double y = this.m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.08;
@@ -417,6 +425,15 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_8107_() {
+        if (this.noJumpDelay > 0) {
+            this.noJumpDelay--;
+        }
+        if (!this.jumping) {
+            this.noJumpDelay = 0;
+        } else if (this.m_20096_() && this.noJumpDelay == 0) {
+            this.jumpFromGround();
+            this.noJumpDelay = 10;
+        }
         this.f_20900_ *= 0.98F;
         this.f_20902_ *= 0.98F;
         this.travel(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));

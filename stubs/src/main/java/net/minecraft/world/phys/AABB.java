@@ -52,6 +52,10 @@ public class AABB {
         return new AABB(x0, y0, z0, x1, y1, z1);
     }
 
+    public AABB move(Vec3 v) {
+        return new AABB(f_82288_ + v.f_82479_, f_82289_ + v.f_82480_, f_82290_ + v.f_82481_, f_82291_ + v.f_82479_, f_82292_ + v.f_82480_, f_82293_ + v.f_82481_);
+    }
+
     public AABB m_82377_(double x, double y, double z) {
         return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
     }

@@ -82,7 +82,11 @@ public class Vec3 implements Position {
     }
 
     public double m_165924_() {
-        return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
+        return Math.sqrt(horizontalDistanceSqr());
+    }
+
+    public double horizontalDistanceSqr() {
+        return f_82479_ * f_82479_ + f_82481_ * f_82481_;
     }
 
     public Vec3 m_165921_(Vec3 to, double delta) {

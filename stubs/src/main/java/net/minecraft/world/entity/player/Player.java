@@ -114,6 +114,13 @@ public abstract class Player extends LivingEntity {
         }
     }
 
+    /** aiStep: the walking speed comes from the movement speed attribute. */
+    @Override
+    public void m_8107_() {
+        this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+        super.m_8107_();
+    }
+
     @Override
     public void travel(Vec3 input) {
         if (this.abilities.f_35935_ && !this.isPassenger()) {
