@@ -12,6 +12,12 @@ final class ActionVerbs {
     static void register(Game game) {
         game.verbs.put("hold", args -> hold(game, args));
         game.verbs.put("look", args -> look(game, args));
+        game.verbs.putIfAbsent("key", args -> { // TEMP until R's key lands
+            for (KeyMapping m : game.mc.f_91066_.keyMappings) if (m.getName().equals(args) || args.length() == 1 && m.getDefaultKey() == Character.toUpperCase(args.charAt(0))) {
+                m.setDown(true); m.click(); game.out.println("key " + m.getName());
+                net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.Key(m.getDefaultKey(), 0, 1, 0));
+                game.verbs.get("tick").run("1"); m.setDown(false); }
+        });
     }
 
     /** hold mapping on|off: the mapping (by name, or the letter of its key) stays down until released. */

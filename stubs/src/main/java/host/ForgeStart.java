@@ -202,7 +202,8 @@ class ForgeStart implements Game.LoaderStart {
             } else {
                 for (ServerPlayer to : List.copyOf(game.server.m_6846_().m_11314_())) {
                     if (target.distributor() != PacketDistributor.ALL && !(target.argument() instanceof ServerPlayer player && player.m_20148_().equals(to.m_20148_()))) continue;
-                    if (to == game.player) game.connection.send(buf, in -> channel.receive(in, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null, Runnable::run)));
+                    // by UUID: during a respawn the new player entity is not game.player yet
+                    if (to.m_20148_().equals(game.player.m_20148_())) game.connection.send(buf, in -> channel.receive(in, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null, Runnable::run)));
                     else game.connection.send(buf, in -> game.players.received(to, channel.decode(in)));
                 }
             }

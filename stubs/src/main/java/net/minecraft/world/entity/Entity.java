@@ -711,6 +711,25 @@ public abstract class Entity implements Nameable, EntityAccess {
         return true;
     }
 
+    /** A passenger's tick: it moves with its vehicle, which places it on itself afterwards. */
+    public void rideTick() {
+        this.m_20256_(Vec3.f_82478_);
+        this.m_8119_();
+        if (this.vehicle != null) this.vehicle.positionRider(this);
+    }
+
+    public void positionRider(Entity passenger) {
+        passenger.m_6034_(m_20185_(), m_20186_() + this.getPassengersRidingOffset() + passenger.getMyRidingOffset(), m_20189_());
+    }
+
+    public double getPassengersRidingOffset() {
+        return dimensions.f_20378_ * 0.75D;
+    }
+
+    public double getMyRidingOffset() {
+        return 0.0D;
+    }
+
     public void m_20153_() {
         if (this.vehicle != null) {
             Entity old = this.vehicle;

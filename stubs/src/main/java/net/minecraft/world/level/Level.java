@@ -239,13 +239,24 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         return true;
     }
 
-    /** Ticks every entity (the contract: old position, tick count, then tick). */
+    /** Ticks every entity (the contract: old position, tick count, then tick); passengers tick after their vehicle, riding it. */
     public void tickEntities() {
         for (Entity entity : List.copyOf(getAllEntities())) {
-            if (entity.isRemoved()) continue;
+            if (entity.isRemoved() || entity.isPassenger()) continue;
             entity.setOldPosAndRot();
             entity.f_19797_++;
             entity.m_8119_();
+            tickPassengers(entity);
+        }
+    }
+
+    private void tickPassengers(Entity vehicle) {
+        for (Entity passenger : vehicle.m_20197_()) {
+            if (passenger.isRemoved() || passenger.m_20202_() != vehicle) continue;
+            passenger.setOldPosAndRot();
+            passenger.f_19797_++;
+            passenger.rideTick();
+            tickPassengers(passenger);
         }
     }
 

@@ -133,6 +133,11 @@ public abstract class Player extends LivingEntity {
     }
 
     @Override
+    public double getMyRidingOffset() {
+        return -0.35D;
+    }
+
+    @Override
     public EntityDimensions getDimensions(Pose pose) {
         switch (pose) {
             case SLEEPING:
