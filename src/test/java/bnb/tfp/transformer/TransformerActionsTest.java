@@ -1,0 +1,149 @@
+package bnb.tfp.transformer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostRun;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The keys R, Z, G and V, shooting and the specials, through the Forge start. */
+class TransformerActionsTest
+{
+	static final String DEV = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)).toString();
+	private static final Pattern FOOD = Pattern.compile("food (\\d+)");
+	private static final Pattern HEALTH = Pattern.compile("(\\d+) minecraft:player at .*, health ([\\d.]+)/20.0");
+
+	@Test
+	void transformKeyTurnsThePlayerIntoItsVehicleAndBack(@TempDir Path world)
+	{
+		String out = run(world, "join Alex", "/transformer setself bumblebee", "tick 10", "key R", "show player", "tick 25",
+			"hold key.forward on", "tick 20", "show player", "hold key.forward off", "key R", "show player");
+
+		String[] shown = out.split("\nplayer Dev at ");
+		// the vehicle's hitbox and eyes, on the server and the client
+		assertTrue(shown[1].contains("size 1.20 x 0.80, eye height 0.68 (client 0.68)"), out);
+		assertTrue(shown[1].contains("tfp_data on the client: {Type:\"bumblebee\"") && shown[1].contains("Flags:1b}\ntfp_data: {"), out);
+		assertTrue(out.contains("[Alex's client] ClientboundTransformerActionPacket playerUUID=" + DEV + ", action=TRANSFORM"), out);
+		// the car drives on the ground, faster than a walk
+		double[] driven = position(shown[2]);
+		assertEquals(64.0, driven[1], 1e-9, out);
+		assertTrue(driven[2] > 4 && motion(shown[2])[2] > 0.3, out);
+		// again: back to the bot
+		assertTrue(shown[3].contains("size 1.00 x 3.20, eye height 2.72 (client 2.72)") && shown[3].contains("Flags:0b}"), out);
+	}
+
+	@Test
+	void weaponAndGunKeysApplyModifiersAndAnAttackShoots(@TempDir Path world)
+	{
+		List<String> lines = new ArrayList<>(List.of("/transformer setself bumblebee", "tick 10", "key G", "tick 1", "show player", "tick 10", "key Z", "tick 1", "show player", "attack"));
+		for (int i = 0; i < 40; i++) lines.add("attack");
+		lines.addAll(List.of("show player", "/transformer setself starscream", "tick 10", "key Z", "attack",
+			"/transformer setself airachnid", "hold key.sneak on", "tick 10", "key R", "hold key.sneak off", "tick 10", "key Z", "attack"));
+		String out = run(world, lines.toArray(String[]::new));
+
+		String[] shown = out.split("\nplayer Dev at ");
+		// weapon: bumblebee's damage 9 and its attack speed; then the gun: its attack speed only
+		assertTrue(shown[1].contains("Flags:4b}") && shown[1].contains("generic.attack_damage 10.0, minecraft:generic.attack_speed 1.66"), out);
+		assertTrue(shown[2].contains("Flags:2b}") && shown[2].contains("generic.attack_damage 1.0, minecraft:generic.attack_speed 2.0,"), out);
+		assertTrue(out.contains("swing empty\nnew entity: ") && out.contains(" tfp:ion_bullet at 0.50 66.66 0.50 moving 0.00 0.00 3.00, owner 1 Dev, getDamage=9.0"), out);
+		// one shot in four costs a food point
+		Matcher food = FOOD.matcher(shown[3]);
+		assertTrue(food.find() && Integer.parseInt(food.group(1)) < 19 && Integer.parseInt(food.group(1)) > 4, out);
+		assertTrue(out.contains(" tfp:homing_missile at "), out);
+		assertTrue(out.contains(" tfp:cobweb_projectile at "), out);
+	}
+
+	@Test
+	void specialKeyDoesEachTypesSpecial(@TempDir Path world)
+	{
+		String out = run(world, "join Alex",
+			"/transformer setself knockout", "tick 10", "key Z", "hold key.attack on", "tick 10", "hold key.attack off", "tick 1", "show entities",
+			"/transformer setself vehicon_miner", "tick 10", "key R", "hold key.attack on", "tick 30", "hold key.attack off", "tick 1", "show entities",
+			"/transformer setself optimus_prime", "tick 10", "key V", "show player",
+			"/transformer setself bumblebee", "tick 10", "key R", "tick 10", "key V", "show player",
+			"/transformer setself arcee", "tick 10", "key R", "hold key.sneak on", "tick 10", "key V", "hold key.sneak off", "show player",
+			"/transformer setself airachnid", "hold key.sneak on", "tick 10", "key R", "hold key.sneak off", "show player",
+			"/transformer setself soundwave", "tick 10", "key R", "tick 10", "key V", "show player",
+			"/transformer setself ratchet", "tick 6000", "key V", "show player", "tick 10", "key V");
+
+		String[] part = out.split("\\[chat\\] commands.tfp.transformer.set.success");
+		// holding attack: the long attack starts and stops on every client and hurts what is ahead (Alex, at the same spot)
+		assertTrue(part[1].contains("[Alex's client] ClientboundLongAttackPacket uuid=" + DEV + ", value=true"), out);
+		assertTrue(part[1].contains("[Alex's client] ClientboundLongAttackPacket uuid=" + DEV + ", value=false"), out);
+		List<Double> alex = HEALTH.matcher(out).results().map(m -> Double.parseDouble(m.group(2))).toList();
+		assertTrue(alex.size() == 2 && alex.get(0) < 20 && alex.get(1) < alex.get(0), "prod, then drill: " + out);
+		assertTrue(part[3].contains("Flags:8b}\n"), "battle mask: " + out);
+		assertTrue(part[4].contains("Flags:17b}\n"), "headlights: " + out);
+		assertTrue(part[5].contains("Flags:-127b}\n"), "hologram rider: " + out);
+		assertTrue(part[6].contains("size 2.80 x 3.20") && part[6].contains("Flags:8b}\n"), "spider form: " + out);
+		// the barrel roll toggles nothing, but every client replays the action
+		assertTrue(part[7].contains("Flags:1b}\n") && part[7].contains("action=SPECIAL\n"), "barrel roll: " + out);
+		assertTrue(part[8].contains("effects: minecraft:regeneration 3 (288 ticks)"), "heal: " + out);
+		assertTrue(part[8].contains("[actionbar] tfp.special_ability_reloading[4, 59]"), "heal cooldown: " + out);
+	}
+
+	@Test
+	void cooldownsAndRefusals(@TempDir Path world)
+	{
+		String out = run(world, "join Alex", "/transformer setself bumblebee", "key R", "tick 10", "key R", "key R", "key G", "key Z", "show player",
+			"tick 10", "key R", "key G", "key Z", "show player",
+			"/transformer setself ratchet", "tick 10", "key Z", "key V",
+			"/transformer setself megatron", "tick 10", "key V",
+			"give tfp:syringe", "/transformer setself bumblebee", "tick 10", "key G", "tick 1", "show player");
+
+		String[] part = out.split("\nplayer Dev at |\\[chat\\] commands.tfp.transformer.set.success");
+		// R within 10 ticks of joining, or of the last transform, is refused; transformed: no weapon, no gun
+		assertEquals(List.of(1, 0, 0, 0), actions(part[1]), out);
+		assertTrue(part[2].contains("Flags:1b}"), out);
+		// back to the bot: the weapon; the gun shares its cooldown
+		assertEquals(List.of(1, 1, 0, 0), actions(part[2]), out);
+		assertTrue(part[3].contains("Flags:4b}"), out);
+		// ratchet has no gun, and heals only 6000 ticks after the last heal (the world's start counts)
+		assertEquals(List.of(0, 0, 0, 1), actions(part[4]), out);
+		assertTrue(part[4].contains("[actionbar] tfp.special_ability_reloading[4, "), out);
+		// megatron has no special; a held item keeps the weapon away
+		assertEquals(List.of(0, 0, 0, 0), actions(part[5]), out);
+		assertTrue(part[7].contains("held: 1 tfp:syringe") && part[7].contains("Flags:0b}") && part[7].contains("generic.attack_damage 1.0,"), out);
+	}
+
+	/** How many TRANSFORM, WEAPON, GUN and SPECIAL actions Alex's client saw. */
+	private static List<Integer> actions(String part)
+	{
+		return List.of("TRANSFORM", "WEAPON", "GUN", "SPECIAL").stream().map(action -> count(part, "ClientboundTransformerActionPacket playerUUID=" + DEV + ", action=" + action + "\n")).toList();
+	}
+
+	static String run(Path world, String... lines)
+	{
+		List<String> all = new ArrayList<>(List.of(lines));
+		all.add("quit");
+		return HostRun.run("forge", world, all);
+	}
+
+	static int count(String text, String part)
+	{
+		return text.split(Pattern.quote(part), -1).length - 1;
+	}
+
+	/** x y z of a "player Dev at x y z" line (its text after "at "). */
+	static double[] position(String shown)
+	{
+		String[] xyz = shown.split(" ", 4);
+		return new double[] {Double.parseDouble(xyz[0]), Double.parseDouble(xyz[1]), Double.parseDouble(xyz[2])};
+	}
+
+	static double[] motion(String shown)
+	{
+		String[] xyz = shown.substring(shown.indexOf("\nmotion ") + 8).split("[ ,]", 4);
+		return new double[] {Double.parseDouble(xyz[0]), Double.parseDouble(xyz[1]), Double.parseDouble(xyz[2])};
+	}
+}
