@@ -1,0 +1,77 @@
+package bnb.tfp.transformer;
+
+import static bnb.tfp.transformer.TransformerActionsTest.motion;
+import static bnb.tfp.transformer.TransformerActionsTest.position;
+import static bnb.tfp.transformer.TransformerActionsTest.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Vehicle travel per vehicle type, and MixinPlayer's rules for transformer players. */
+class TransformerMovementTest
+{
+	@Test
+	void forwardInputMovesEachVehicleTypeByItsRule(@TempDir Path world)
+	{
+		String out = run(world, "hold key.forward on", "tick 20", "show player",
+			"/transformer setself bumblebee", "tick 10", "key R", "tick 20", "look 0 -30", "tick 20", "show player", "key R",
+			"/transformer setself shockwave", "tick 10", "key R", "tick 40", "show player", "key R",
+			"/transformer setself starscream", "tick 10", "key R", "tick 20", "show player", "hold key.forward off", "tick 10", "show player", "key R",
+			"/transformer setself airachnid", "tick 10", "key R", "hold key.forward on", "tick 10", "hold key.forward off", "tick 20", "show player");
+
+		String[] shown = out.split("\nplayer Dev at ");
+		// a player walks as vanilla: input 0.98 times 0.1 a tick on stone, slowed to 0.546 by friction
+		assertEquals(0.98 * 0.1 * 0.546 / (1 - 0.546), motion(shown[1])[2], 0.001, out);
+		assertTrue(position(shown[1])[1] == 64.0 && position(shown[1])[2] > 3, out);
+		// a car keeps to the ground, whatever the look, and is faster
+		assertEquals(64.0, position(shown[2])[1], 1e-9, out);
+		assertTrue(motion(shown[2])[2] > 0.5, out);
+		// a tank too, with lower limits
+		assertEquals(64.0, position(shown[3])[1], 1e-9, out);
+		assertTrue(motion(shown[3])[2] > 0.3 && motion(shown[3])[2] < motion(shown[2])[2], out);
+		// an aircraft follows the look (30 degrees up) and keeps flying at its least speed without input
+		double[] flying = motion(shown[4]);
+		assertEquals(Math.tan(Math.toRadians(30)), flying[1] / flying[2], 0.01, out);
+		assertTrue(position(shown[4])[1] > 70 && flying[2] > 1.5, out);
+		assertTrue(position(shown[5])[1] > position(shown[4])[1] && motion(shown[5])[2] < flying[2] && motion(shown[5])[2] > 0.8, out);
+		// a helicopter climbs along the look, then hovers
+		double[] hovering = position(shown[6]);
+		assertTrue(hovering[1] > 66 && Math.abs(motion(shown[6])[1]) < 0.01, out);
+	}
+
+	@Test
+	void transformerPlayersRules(@TempDir Path world)
+	{
+		String out = run(world, "join Alex", "/transformer setself airachnid", "tick 10", "key R", "look 0 -90", "hold key.forward on", "tick 10",
+			"hold key.forward off", "tick 10", "key R", "tick 40", "show player",
+			"key R", "tick 10", "hold key.forward on", "tick 10", "hold key.forward off", "tick 10", "/transformer clearself", "tick 40", "show player",
+			"look 0 0", "give tfp:cybermatter", "use 0 63 1", "hold key.forward on", "tick 5", "show player", "/transformer setself arcee", "tick 3", "show player",
+			"hold key.forward off", "tick 20", "hold key.jump on", "tick 2", "show player", "hold key.jump off", "tick 30",
+			"/transformer clearself", "tick 5", "hold key.jump on", "tick 2", "show player", "hold key.jump off",
+			"/transformer setself bulkhead", "tick 30", "attack 3", "tick 30", "key G", "tick 30", "attack 3");
+
+		String[] shown = out.split("\nplayer Dev at ");
+		// a transformer falls 11 blocks unhurt; a human does not
+		assertTrue(shown[1].startsWith("0.50 64.00 0.50") && shown[1].contains("health 60.0/60.0"), out);
+		assertTrue(shown[2].startsWith("0.50 64.00 0.50") && shown[2].contains("health 12.0/20.0"), out);
+		// step height: a human stops at a block, a transformer goes up it
+		assertTrue(position(shown[3])[1] == 64.0 && position(shown[3])[2] < 0.8, out);
+		assertEquals(65.0, position(shown[4])[1], 1e-9, out);
+		// jump power: 1.5 times a human's (the motion a tick after the jump, before gravity and drag)
+		assertEquals(1.5, (motion(shown[5])[1] / 0.98 + 0.08) / (motion(shown[6])[1] / 0.98 + 0.08), 0.001, out);
+		// bulkhead's weapon knocks the target back (beforeHit/onHit around the attack)
+		String[] attacks = out.split("\nattack 3 ");
+		assertTrue(knockback(attacks[1]) < 0.5 && knockback(attacks[2]) > 0.9, out);
+	}
+
+	/** The horizontal speed of the attacked entity just after the attack. */
+	private static double knockback(String attack)
+	{
+		String[] xz = attack.substring(attack.indexOf(" moving ", attack.indexOf("  now ")) + 8).split("[ ,]", 4);
+		return Math.hypot(Double.parseDouble(xz[0]), Double.parseDouble(xz[2]));
+	}
+}
