@@ -5,13 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostRun;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPOutputStream;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -120,6 +127,34 @@ class TransformerActionsTest
 	private static List<Integer> actions(String part)
 	{
 		return List.of("TRANSFORM", "WEAPON", "GUN", "SPECIAL").stream().map(action -> count(part, "ClientboundTransformerActionPacket playerUUID=" + DEV + ", action=" + action + "\n")).toList();
+	}
+
+	@Test
+	void vampireAndDarkEnergonStatesReachTheClients(@TempDir Path world) throws IOException
+	{
+		// a world where Dev is a bumblebee bitten by a vampire
+		CompoundTag bumblebee = new CompoundTag();
+		bumblebee.m_128359_("Type", "bumblebee");
+		bumblebee.m_128344_("Flags", (byte) 64);
+		CompoundTag data = new CompoundTag();
+		data.m_128365_(DEV, bumblebee);
+		CompoundTag file = new CompoundTag();
+		file.m_128365_("data", data);
+		Files.createDirectories(world.resolve("data"));
+		try (DataOutputStream nbt = new DataOutputStream(new GZIPOutputStream(Files.newOutputStream(world.resolve("data/tfp_data.dat")))))
+		{
+			NbtIo.write(file, nbt);
+		}
+
+		String out = run(world, "show player", "join Alex", "respawn", "show player", "give tfp:dark_energon_shard", "use", "tick 40", "show player");
+
+		String[] shown = out.split("\nplayer Dev at ");
+		assertTrue(shown[1].contains("tfp_data on the client: {Type:\"bumblebee\"") && shown[1].contains("Flags:64b}\n"), out);
+		// respawning cures the vampire (setupTransformer), and Dev's client hears it
+		assertTrue(shown[2].contains("DarkEnergon:0b,F5Swap:0b,Flags:0b}\ntfp_data: {"), out);
+		// a dark energon shard eaten: every client hears the exposure
+		assertTrue(out.contains("[Alex's client] ClientboundDarkEnergonExposurePacket uuid=" + DEV + ", value=1"), out);
+		assertTrue(shown[3].contains("DarkEnergon:1b,F5Swap:0b,Flags:0b}\ntfp_data: {"), out);
 	}
 
 	static String run(Path world, String... lines)
