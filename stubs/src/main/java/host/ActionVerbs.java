@@ -2,6 +2,9 @@
 package host;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /** {@code hold <mapping> on|off} keeps a key mapping down over ticks; {@code look <yaw> <pitch>} turns the player. */
@@ -12,6 +15,12 @@ final class ActionVerbs {
     static void register(Game game) {
         game.verbs.put("hold", args -> hold(game, args));
         game.verbs.put("look", args -> look(game, args));
+        // use <entity id>: a right-click on an entity; other forms go to the use verb that was there
+        Game.Verb use = game.verbs.get("use");
+        game.verbs.put("use", args -> {
+            if (args.matches("\\d+")) useOn(game, Integer.parseInt(args));
+            else if (use != null) use.run(args);
+        });
         game.verbs.putIfAbsent("key", args -> { // TEMP until R's key lands
             for (KeyMapping m : game.mc.f_91066_.keyMappings) if (m.getName().equals(args) || args.length() == 1 && m.getDefaultKey() == Character.toUpperCase(args.charAt(0))) {
                 m.setDown(true); m.click(); game.out.println("key " + m.getName());
@@ -35,6 +44,19 @@ final class ActionVerbs {
             }
         }
         game.out.println("[error] no key mapping " + words[0]);
+    }
+
+    /** use id: the client's game mode right-clicks its copy of the entity and tells the server, which does the same (Player.interactOn). */
+    private static void useOn(Game game, int id) {
+        Entity target = game.level.m_6815_(id);
+        if (target == null) {
+            game.out.println("[error] no entity " + id);
+            return;
+        }
+        Entity copy = game.clientLevel.m_6815_(id);
+        if (copy != null) game.localPlayer.interactOn(copy, InteractionHand.MAIN_HAND);
+        InteractionResult result = game.player.interactOn(target, InteractionHand.MAIN_HAND);
+        game.out.println("use on " + ItemVerbs.describe(target) + ": " + result);
     }
 
     /** look yaw pitch: the player turns (yaw 0 faces +z, pitch -90 straight up), on both sides. */

@@ -108,8 +108,8 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
-        ActionVerbs.register(this);
         ItemVerbs.register(this);
+        ActionVerbs.register(this);
         players = new Players(this);
     }
 

@@ -133,18 +133,7 @@ class TransformerActionsTest
 	void vampireAndDarkEnergonStatesReachTheClients(@TempDir Path world) throws IOException
 	{
 		// a world where Dev is a bumblebee bitten by a vampire
-		CompoundTag bumblebee = new CompoundTag();
-		bumblebee.m_128359_("Type", "bumblebee");
-		bumblebee.m_128344_("Flags", (byte) 64);
-		CompoundTag data = new CompoundTag();
-		data.m_128365_(DEV, bumblebee);
-		CompoundTag file = new CompoundTag();
-		file.m_128365_("data", data);
-		Files.createDirectories(world.resolve("data"));
-		try (DataOutputStream nbt = new DataOutputStream(new GZIPOutputStream(Files.newOutputStream(world.resolve("data/tfp_data.dat")))))
-		{
-			NbtIo.write(file, nbt);
-		}
+		saved(world, "Dev", "bumblebee", 64, 0);
 
 		String out = run(world, "show player", "join Alex", "respawn", "show player", "give tfp:dark_energon_shard", "use", "tick 40", "show player");
 
@@ -155,6 +144,27 @@ class TransformerActionsTest
 		// a dark energon shard eaten: every client hears the exposure
 		assertTrue(out.contains("[Alex's client] ClientboundDarkEnergonExposurePacket uuid=" + DEV + ", value=1"), out);
 		assertTrue(shown[3].contains("DarkEnergon:1b,F5Swap:0b,Flags:0b}\ntfp_data: {"), out);
+	}
+
+	/** Saved data in the world folder: the players (by name) as transformers of these types, flags and passenger limits. */
+	static void saved(Path world, Object... nameTypeFlagsLimit) throws IOException
+	{
+		CompoundTag data = new CompoundTag();
+		for (int i = 0; i < nameTypeFlagsLimit.length; i += 4)
+		{
+			CompoundTag transformer = new CompoundTag();
+			transformer.m_128359_("Type", (String) nameTypeFlagsLimit[i + 1]);
+			transformer.m_128344_("Flags", (byte) (int) nameTypeFlagsLimit[i + 2]);
+			transformer.m_128344_("PassengersLimit", (byte) (int) nameTypeFlagsLimit[i + 3]);
+			data.m_128365_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + nameTypeFlagsLimit[i]).getBytes(StandardCharsets.UTF_8)).toString(), transformer);
+		}
+		CompoundTag file = new CompoundTag();
+		file.m_128365_("data", data);
+		Files.createDirectories(world.resolve("data"));
+		try (DataOutputStream nbt = new DataOutputStream(new GZIPOutputStream(Files.newOutputStream(world.resolve("data/tfp_data.dat")))))
+		{
+			NbtIo.write(file, nbt);
+		}
 	}
 
 	static String run(Path world, String... lines)

@@ -3,10 +3,13 @@ package bnb.tfp.transformer;
 import static bnb.tfp.transformer.TransformerActionsTest.motion;
 import static bnb.tfp.transformer.TransformerActionsTest.position;
 import static bnb.tfp.transformer.TransformerActionsTest.run;
+import static bnb.tfp.transformer.TransformerActionsTest.saved;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -66,6 +69,25 @@ class TransformerMovementTest
 		// bulkhead's weapon knocks the target back (beforeHit/onHit around the attack)
 		String[] attacks = out.split("\nattack 3 ");
 		assertTrue(knockback(attacks[1]) < 0.5 && knockback(attacks[2]) > 0.9, out);
+	}
+
+	@Test
+	void aHumanRidesATransformedTransformerUpToItsPassengerLimit(@TempDir Path world) throws IOException
+	{
+		// Alex: a transformed arcee for one passenger; Bob: transformed, for none; Carl: a bumblebee in bot form
+		saved(world, "Alex", "arcee", 1, 1, "Bob", "megatron", 1, 0, "Carl", "bumblebee", 0, 5);
+
+		String out = run(world, "join Alex", "join Bob", "join Carl", "tick", "use 4", "use 5", "use 3", "tick", "show entities",
+			"hold key.sneak on", "tick 2", "hold key.sneak off", "/transformer setself ratchet", "tick", "use 3", "tick", "show entities");
+
+		List<String> uses = out.lines().filter(line -> line.startsWith("use on ")).map(line -> line.substring(7, 9) + line.substring(line.lastIndexOf(':'))).toList();
+		// Bob takes no passenger, Carl is no vehicle now, Alex carries Dev; not once Dev is a transformer
+		assertEquals(List.of("4 : PASS", "5 : PASS", "3 : CONSUME", "3 : PASS"), uses, out);
+		// on Alex's back (arcee's 0.8 high car), and every client is told
+		assertTrue(out.contains("  1 minecraft:player ") && out.contains(" at 0.50 64.25 0.50 moving 0.00 -0.08 0.00, health 20.0/20.0, riding 3 Alex"), out);
+		assertTrue(out.contains("[Carl's client] ClientboundSetPassengersPacket vehicle=3"), out);
+		// sneaking gets off
+		assertEquals(1, TransformerActionsTest.count(out, ", riding 3 Alex"), out);
 	}
 
 	/** The horizontal speed of the attacked entity just after the attack. */

@@ -16,6 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.stats.Stat;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -132,6 +134,17 @@ public abstract class Player extends LivingEntity {
         }
     }
 
+    /** Sneaking gets a passenger off (on the server). */
+    @Override
+    public void rideTick() {
+        if (!this.m_9236_().f_46443_ && this.m_6047_() && this.isPassenger()) {
+            this.m_20153_();
+            this.setShiftKeyDown(false);
+        } else {
+            super.rideTick();
+        }
+    }
+
     @Override
     public double getMyRidingOffset() {
         return -0.35D;
@@ -208,6 +221,14 @@ public abstract class Player extends LivingEntity {
         if (damage > 0.0F) {
             target.m_6469_(this.m_269291_().m_269075_(this), damage);
         }
+    }
+
+    /** interactOn: a right-click on the entity; the entity's own interaction answers it. */
+    public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+        if (this.m_5833_()) {
+            return InteractionResult.PASS;
+        }
+        return entity.m_6096_(this, hand);
     }
 
     public void resetAttackStrengthTicker() {
