@@ -21,11 +21,13 @@ import com.mojang.brigadier.CommandDispatcher;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -108,9 +110,11 @@ public class Game {
         verbs.put("show", this::show);
         verbs.put("quit", a -> quit());
         shows.put("player", a -> showPlayer());
+        ClientVerbs.register(this);
         ItemVerbs.register(this);
         ActionVerbs.register(this);
         players = new Players(this);
+        Worldgen.install(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */
@@ -127,6 +131,13 @@ public class Game {
         mc = new Minecraft(new ResourceManager() { });
         loader.load(this);
         printRegistries();
+        Worldgen.printBiomeFeatures(this);
+        String data = Main.option(args, "--data", null);
+        if (data != null) {
+            DataRun.run(this, Path.of(data));
+            running = false;
+            return;
+        }
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);
@@ -159,7 +170,7 @@ public class Game {
         server.m_6846_().placeNewPlayer(player);
         localPlayer = new LocalPlayer(clientLevel, profile);
         localPlayer.setId(player.m_19879_());
-        localPlayer.moveTo(0.5, 64, 0.5, 0, 0);
+        localPlayer.moveTo(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
         clientLevel.m_7967_(localPlayer);
         mc.f_91074_ = localPlayer;
         ClientPacketListener listener = new ClientPacketListener();
@@ -168,7 +179,9 @@ public class Game {
         mc.field_1761 = new MultiPlayerGameMode();
         loader.loggedIn(this, player);
         connection.deliver();
-        out.println("Dev joined the game at 0.5 64 0.5 in " + worldDir);
+        // where the saved player data puts them, else at the spawn
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
+        out.println("Dev joined the game at " + format.format(player.m_20185_()) + " " + format.format(player.m_20186_()) + " " + format.format(player.m_20189_()) + " in " + worldDir);
         showMessages();
     }
 
@@ -182,6 +195,12 @@ public class Game {
             } else {
                 String[] words = line.split("\\s+", 2);
                 Verb verb = verbs.get(words[0]);
+                // a two-word verb (e.g. "place feature") before the one-word verb
+                String[] twoWords = line.split("\\s+", 3);
+                if (twoWords.length > 1 && verbs.containsKey(twoWords[0] + " " + twoWords[1])) {
+                    verb = verbs.get(twoWords[0] + " " + twoWords[1]);
+                    words = new String[]{twoWords[0], twoWords.length > 2 ? twoWords[2] : ""};
+                }
                 if (verb == null) out.println("[error] unknown verb '" + words[0] + "' (known: /<command>, " + String.join(", ", verbs.keySet()) + ")");
                 else verb.run(words.length > 1 ? words[1] : "");
             }
@@ -223,6 +242,10 @@ public class Game {
         clientLevel.tickBlockEntities();
         mirrorEntities();
         mc.f_91065_.tick();
+        if (mc.screen != null) mc.screen.tick();
+        mc.m_91106_().tick();
+        // the game draws frames between ticks (models advance their animations as they are drawn); one frame per tick, not shown
+        mc.gameRenderer.render(mc.getPartialTick(), new MultiBufferSource.BufferSource(), new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight()));
     }
 
     /** Client copies of the server's entities (same id and type): created, removed, moved and given the synched data. */

@@ -10,5 +10,13 @@ public interface ClientGamePacketListener extends PacketListener {
 
     void handleSystemChat(ClientboundSystemChatPacket packet);
 
+    void handlePlayerAbilities(ClientboundPlayerAbilitiesPacket packet);
+
     void handleOpenScreen(ClientboundOpenScreenPacket packet);
+
+    void handleSoundEvent(ClientboundSoundPacket packet);
+
+    void handleContainerContent(ClientboundContainerSetContentPacket packet);
+
+    void handleContainerSetData(ClientboundContainerSetDataPacket packet);
 }
