@@ -124,6 +124,17 @@ public abstract class Player extends LivingEntity {
     }
 
     @Override
+    public void m_8107_() {
+        this.inventory.tick();
+        super.m_8107_();
+        if (this.m_21223_() > 0.0F && !this.m_5833_()) {
+            for (Entity entity : this.m_9236_().m_6249_(this, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.isRemoved())) {
+                entity.m_6123_(this);
+            }
+        }
+    }
+
+    @Override
     public void travel(Vec3 input) {
         if (this.abilities.f_35935_ && !this.isPassenger()) {
             double y = this.m_20184_().f_82480_;
@@ -218,8 +229,8 @@ public abstract class Player extends LivingEntity {
         }
         float damage = (float) this.m_21133_(Attributes.f_22281_) * (0.2F + this.m_36403_(0.5F) * this.m_36403_(0.5F) * 0.8F);
         this.resetAttackStrengthTicker();
-        if (damage > 0.0F) {
-            target.m_6469_(this.m_269291_().m_269075_(this), damage);
+        if (damage > 0.0F && target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+            this.m_21205_().hurtEnemy(living, this);
         }
     }
 
