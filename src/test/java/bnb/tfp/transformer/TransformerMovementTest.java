@@ -54,7 +54,7 @@ class TransformerMovementTest
 			"key R", "tick 10", "hold key.forward on", "tick 10", "hold key.forward off", "tick 10", "/transformer clearself", "tick 40", "show player",
 			"look 0 0", "give tfp:cybermatter", "use 0 63 1", "hold key.forward on", "tick 5", "show player", "/transformer setself arcee", "tick 3", "show player",
 			"hold key.forward off", "tick 20", "hold key.jump on", "tick 2", "show player", "hold key.jump off", "tick 30",
-			"/transformer clearself", "tick 5", "hold key.jump on", "tick 2", "show player", "hold key.jump off",
+			"/transformer clearself", "tick 5", "hold key.jump on", "tick 2", "show player", "hold key.jump off", "look 180 0",
 			"/transformer setself bulkhead", "tick 30", "attack 3", "tick 30", "key G", "tick 30", "attack 3");
 
 		String[] shown = out.split("\nplayer Dev at ");
@@ -66,7 +66,7 @@ class TransformerMovementTest
 		assertEquals(65.0, position(shown[4])[1], 1e-9, out);
 		// jump power: 1.5 times a human's (the motion a tick after the jump, before gravity and drag)
 		assertEquals(1.5, (motion(shown[5])[1] / 0.98 + 0.08) / (motion(shown[6])[1] / 0.98 + 0.08), 0.001, out);
-		// bulkhead's weapon knocks the target back (beforeHit/onHit around the attack)
+		// bulkhead's weapon knocks the target back (beforeHit/onHit around the attack), on top of any hit's knockback
 		String[] attacks = out.split("\nattack 3 ");
 		assertTrue(knockback(attacks[1]) < 0.5 && knockback(attacks[2]) > 0.9, out);
 	}

@@ -116,16 +116,11 @@ public abstract class Player extends LivingEntity {
         }
     }
 
-    /** aiStep: the walking speed comes from the movement speed attribute. */
-    @Override
-    public void m_8107_() {
-        this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-        super.m_8107_();
-    }
-
+    /** aiStep: the inventory ticks, the walking speed comes from the movement speed attribute, the player touches what is near. */
     @Override
     public void m_8107_() {
         this.inventory.tick();
+        this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
         super.m_8107_();
         if (this.m_21223_() > 0.0F && !this.m_5833_()) {
             for (Entity entity : this.m_9236_().m_6249_(this, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.isRemoved())) {
