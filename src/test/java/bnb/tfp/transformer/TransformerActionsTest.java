@@ -33,14 +33,18 @@ class TransformerActionsTest
 	@Test
 	void transformKeyTurnsThePlayerIntoItsVehicleAndBack(@TempDir Path world)
 	{
-		String out = run(world, "join Alex", "/transformer setself bumblebee", "tick 10", "key R", "show player", "tick 25",
-			"hold key.forward on", "tick 20", "show player", "hold key.forward off", "key R", "show player");
+		String out = run(world, "join Alex", "/transformer setself bumblebee", "tick 10", "key R", "show sounds", "show player", "tick 25",
+			"hold key.forward on", "tick 20", "show player", "hold key.forward off", "key R", "tick 1", "show player", "show sounds");
 
 		String[] shown = out.split("\nplayer Dev at ");
 		// the vehicle's hitbox and eyes, on the server and the client
 		assertTrue(shown[1].contains("size 1.20 x 0.80, eye height 0.68 (client 0.68)"), out);
 		assertTrue(shown[1].contains("tfp_data on the client: {Type:\"bumblebee\"") && shown[1].contains("Flags:1b}\ntfp_data: {"), out);
 		assertTrue(out.contains("[Alex's client] ClientboundTransformerActionPacket playerUUID=" + DEV + ", action=TRANSFORM"), out);
+		// the engine sound starts on the client, and stops with the revert
+		String engine = "sound tfp:transformer.bumblebee.engine (players) ";
+		assertTrue(shown[0].contains(engine) && shown[0].substring(shown[0].indexOf(engine)).split("\n")[0].endsWith(" looping"), out);
+		assertTrue(!shown[3].contains(engine) && shown[3].contains("sound tfp:transformer.bumblebee.revert (players)"), out);
 		// the car drives on the ground, faster than a walk
 		double[] driven = position(shown[2]);
 		assertEquals(64.0, driven[1], 1e-9, out);
