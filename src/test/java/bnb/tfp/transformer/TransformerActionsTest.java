@@ -84,7 +84,7 @@ class TransformerActionsTest
 			"/transformer setself bumblebee", "tick 10", "key R", "tick 10", "key V", "show player",
 			"/transformer setself arcee", "tick 10", "key R", "hold key.sneak on", "tick 10", "key V", "hold key.sneak off", "show player",
 			"/transformer setself airachnid", "hold key.sneak on", "tick 10", "key R", "hold key.sneak off", "show player",
-			"/transformer setself soundwave", "tick 10", "key R", "tick 10", "key V", "show player",
+			"/transformer setself soundwave", "tick 10", "key R", "tick 10", "key V", "tick 10", "key V", "tick 40", "key V", "show player",
 			"/transformer setself ratchet", "tick 6000", "key V", "show player", "tick 10", "key V");
 
 		String[] part = out.split("\\[chat\\] commands.tfp.transformer.set.success");
@@ -97,8 +97,8 @@ class TransformerActionsTest
 		assertTrue(part[4].contains("Flags:17b}\n"), "headlights: " + out);
 		assertTrue(part[5].contains("Flags:-127b}\n"), "hologram rider: " + out);
 		assertTrue(part[6].contains("size 2.80 x 3.20") && part[6].contains("Flags:8b}\n"), "spider form: " + out);
-		// the barrel roll toggles nothing, but every client replays the action
-		assertTrue(part[7].contains("Flags:1b}\n") && part[7].contains("action=SPECIAL\n"), "barrel roll: " + out);
+		// the barrel roll toggles nothing, but every client replays the action; no new one while the roll lasts
+		assertTrue(part[7].contains("Flags:1b}\n") && count(part[7], "action=SPECIAL\n") == 2, "barrel roll: " + out);
 		assertTrue(part[8].contains("effects: minecraft:regeneration 3 (288 ticks)"), "heal: " + out);
 		assertTrue(part[8].contains("[actionbar] tfp.special_ability_reloading[4, 59]"), "heal cooldown: " + out);
 	}
