@@ -106,11 +106,14 @@ class TransformerActionsTest
 	@Test
 	void cooldownsAndRefusals(@TempDir Path world)
 	{
-		String out = run(world, "join Alex", "/transformer setself bumblebee", "key R", "tick 10", "key R", "key R", "key G", "key Z", "show player",
+		List<String> lines = new ArrayList<>(List.of("join Alex", "/transformer setself bumblebee", "key R", "tick 10", "key R", "key R", "key G", "key Z", "show player",
 			"tick 10", "key R", "key G", "key Z", "show player",
 			"/transformer setself ratchet", "tick 10", "key Z", "key V",
 			"/transformer setself megatron", "tick 10", "key V",
-			"give tfp:syringe", "/transformer setself bumblebee", "tick 10", "key G", "tick 1", "show player");
+			"/transformer setself bumblebee", "tick 10", "key Z"));
+		for (int i = 0; i < 150; i++) lines.addAll(List.of("attack", "tick 1"));
+		lines.addAll(List.of("show player", "tick 10", "key Z", "give tfp:syringe", "tick 10", "key G", "tick 1", "show player"));
+		String out = run(world, lines.toArray(String[]::new));
 
 		String[] part = out.split("\nplayer Dev at |\\[chat\\] commands.tfp.transformer.set.success");
 		// R within 10 ticks of joining, or of the last transform, is refused; transformed: no weapon, no gun
@@ -122,9 +125,12 @@ class TransformerActionsTest
 		// ratchet has no gun, and heals only 6000 ticks after the last heal (the world's start counts)
 		assertEquals(List.of(0, 0, 0, 1), actions(part[4]), out);
 		assertTrue(part[4].contains("[actionbar] tfp.special_ability_reloading[4, "), out);
-		// megatron has no special; a held item keeps the weapon away
+		// megatron has no special
 		assertEquals(List.of(0, 0, 0, 0), actions(part[5]), out);
-		assertTrue(part[7].contains("held: 1 tfp:syringe") && part[7].contains("Flags:0b}") && part[7].contains("generic.attack_damage 1.0,"), out);
+		// shots cost food; at 4 the gun goes, and the key brings it no more; a held item keeps the weapon away
+		assertTrue(part[7].contains("food 4\n") && part[7].contains("Flags:0b}"), out);
+		assertEquals(List.of(0, 0, 0, 0), actions(part[7]), out);
+		assertTrue(part[8].contains("held: 1 tfp:syringe") && part[8].contains("Flags:0b}") && part[8].contains("generic.attack_damage 1.0,"), out);
 	}
 
 	/** How many TRANSFORM, WEAPON, GUN and SPECIAL actions Alex's client saw. */

@@ -20,10 +20,12 @@ import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.network.protocol.game.ClientboundSetHealthPacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -60,6 +62,16 @@ public class ClientPacketListener implements ClientGamePacketListener {
         ClientLevel level = Minecraft.m_91087_().f_91073_;
         BlockEntity blockEntity = level == null ? null : level.m_7702_(packet.getPos());
         if (blockEntity != null && blockEntity.m_58903_() == packet.getType() && packet.getTag() != null) blockEntity.m_142466_(packet.getTag());
+    }
+
+    /** The local player's health, food and saturation, as the server has them. */
+    @Override
+    public void handleSetHealth(ClientboundSetHealthPacket packet) {
+        Player player = Minecraft.m_91087_().f_91074_;
+        if (player == null) return;
+        player.m_21153_(packet.getHealth());
+        player.m_36324_().setFoodLevel(packet.getFood());
+        player.m_36324_().setSaturation(packet.getSaturation());
     }
 
     @Override

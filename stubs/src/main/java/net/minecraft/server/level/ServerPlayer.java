@@ -15,6 +15,7 @@ import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundSetHealthPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -33,6 +34,9 @@ public class ServerPlayer extends Player implements CommandSource {
     private List<CompoundTag> sentInventory = List.of();
     private List<CompoundTag> sentItems = List.of();
     private final List<Integer> sentData = new ArrayList<>();
+    private float lastSentHealth = -1.0E8F;
+    private int lastSentFood = -99999999;
+    private boolean lastFoodSaturationZero = true;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
         super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -110,6 +114,12 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (m_21223_() != lastSentHealth || foodData.m_38702_() != lastSentFood || (foodData.m_38722_() == 0.0F) != lastFoodSaturationZero) {
+            f_8906_.m_9829_(new ClientboundSetHealthPacket(m_21223_(), foodData.m_38702_(), foodData.m_38722_()));
+            lastSentHealth = m_21223_();
+            lastSentFood = foodData.m_38702_();
+            lastFoodSaturationZero = foodData.m_38722_() == 0.0F;
+        }
         broadcastInventoryChanges();
         if (containerMenu == null) return;
         if (containerMenu.m_6875_(this)) broadcastChanges();

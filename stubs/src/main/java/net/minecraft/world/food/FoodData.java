@@ -27,6 +27,10 @@ public class FoodData {
         return saturationLevel;
     }
 
+    public void setSaturation(float saturationLevel) {
+        this.saturationLevel = saturationLevel;
+    }
+
     public void addExhaustion(float exhaustion) {
         this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F);
     }

@@ -19,4 +19,6 @@ public interface ClientGamePacketListener extends PacketListener {
     void handleContainerContent(ClientboundContainerSetContentPacket packet);
 
     void handleContainerSetData(ClientboundContainerSetDataPacket packet);
+
+    void handleSetHealth(ClientboundSetHealthPacket packet);
 }
