@@ -50,6 +50,12 @@ public class Connection {
         }
     }
 
+    /** A game packet to the server, handled by the player's server connection. */
+    @SuppressWarnings("unchecked")
+    private void sendServerPacket(Packet<?> packet) {
+        sendGamePacket(packet, read -> ((Packet<ServerGamePacketListener>) read).handle(game.player.f_8906_));
+    }
+
     /** A game packet to the client: written, then read back through the packet class's buffer constructor. */
     @SuppressWarnings("unchecked")
     private void sendGamePacket(Packet<?> packet) {
@@ -67,11 +73,5 @@ public class Connection {
                 throw new IllegalStateException("Cannot read " + packet.getClass().getSimpleName() + " back", e);
             }
         });
-    }
-
-    /** A game packet from the client to the server (to the player's connection), the same way. */
-    @SuppressWarnings("unchecked")
-    private void sendServerPacket(Packet<?> packet) {
-        sendGamePacket(packet, read -> ((Packet<ServerGamePacketListener>) read).handle(game.player.f_8906_));
     }
 }

@@ -115,6 +115,7 @@ public class Game {
         ActionVerbs.register(this);
         players = new Players(this);
         Worldgen.install(this);
+        BlockVerbs.register(this);
     }
 
     /** Called by {@link Main} inside the game's class loader. */

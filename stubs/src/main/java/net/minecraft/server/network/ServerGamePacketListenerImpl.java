@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ServerGamePacketListener;
+import net.minecraft.network.protocol.game.ServerboundContainerClickPacket;
 import net.minecraft.network.protocol.game.ServerboundPlayerInputPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +23,14 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
 
     public void m_9829_(Packet<?> packet) {
         outgoing.add(packet);
+    }
+
+    /** The click lands on the server's copy of the open menu, which then sends its state back (the client's guess may differ). */
+    @Override
+    public void handleContainerClick(ServerboundContainerClickPacket packet) {
+        if (player.containerMenu == null || player.containerMenu.containerId != packet.containerId()) return;
+        player.containerMenu.clicked(packet.slot(), packet.button(), packet.clickType(), player);
+        player.broadcastFullState();
     }
 
     /** Takes the packets sent since the last call. */

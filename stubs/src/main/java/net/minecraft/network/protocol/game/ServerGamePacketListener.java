@@ -1,8 +1,10 @@
-// Stand-in (stubs/) for Minecraft's ServerGamePacketListener: only what the host uses.
+// Stand-in (stubs/) for Minecraft's ServerGamePacketListener: only what tfp and the host use.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.PacketListener;
 
 public interface ServerGamePacketListener extends PacketListener {
     void handlePlayerInput(ServerboundPlayerInputPacket packet);
+
+    void handleContainerClick(ServerboundContainerClickPacket packet);
 }
