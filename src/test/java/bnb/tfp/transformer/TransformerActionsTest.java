@@ -81,7 +81,7 @@ class TransformerActionsTest
 			"/transformer setself knockout", "tick 10", "key Z", "hold key.attack on", "tick 10", "hold key.attack off", "tick 1", "show entities",
 			"/transformer setself vehicon_miner", "tick 10", "key R", "hold key.attack on", "tick 30", "hold key.attack off", "tick 1", "show entities",
 			"/transformer setself optimus_prime", "tick 10", "key V", "show player",
-			"/transformer setself bumblebee", "tick 10", "key R", "tick 10", "key V", "show player",
+			"/transformer setself bumblebee", "tick 10", "key R", "tick 10", "key V", "show sounds", "show player",
 			"/transformer setself arcee", "tick 10", "key R", "hold key.sneak on", "tick 10", "key V", "hold key.sneak off", "show player",
 			"/transformer setself airachnid", "hold key.sneak on", "tick 10", "key R", "hold key.sneak off", "show player",
 			"/transformer setself soundwave", "tick 10", "key R", "tick 10", "key V", "tick 10", "key V", "tick 40", "key V", "show player",
@@ -94,7 +94,7 @@ class TransformerActionsTest
 		List<Double> alex = HEALTH.matcher(out).results().map(m -> Double.parseDouble(m.group(2))).toList();
 		assertTrue(alex.size() == 2 && alex.get(0) < 20 && alex.get(1) < alex.get(0), "prod, then drill: " + out);
 		assertTrue(part[3].contains("Flags:8b}\n"), "battle mask: " + out);
-		assertTrue(part[4].contains("Flags:17b}\n"), "headlights: " + out);
+		assertTrue(part[4].contains("Flags:17b}\n") && part[4].contains("\nsound tfp:transformer.headlights (players) "), "headlights: " + out);
 		assertTrue(part[5].contains("Flags:-127b}\n"), "hologram rider: " + out);
 		assertTrue(part[6].contains("size 2.80 x 3.20") && part[6].contains("Flags:8b}\n"), "spider form: " + out);
 		// the barrel roll toggles nothing, but every client replays the action; no new one while the roll lasts
