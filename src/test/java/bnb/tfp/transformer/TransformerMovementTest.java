@@ -23,7 +23,7 @@ class TransformerMovementTest
 		String out = run(world, "hold key.forward on", "tick 20", "show player",
 			"/transformer setself bumblebee", "tick 10", "key R", "tick 20", "look 0 -30", "tick 20", "show player", "key R",
 			"/transformer setself shockwave", "tick 10", "key R", "tick 40", "show player", "key R",
-			"/transformer setself starscream", "tick 10", "key R", "tick 20", "show player", "hold key.forward off", "tick 10", "show player", "key R",
+			"/transformer setself starscream", "tick 10", "key R", "tick 20", "show player", "hold key.forward off", "tick 10", "show player", "key R", "tick 80",
 			"/transformer setself airachnid", "tick 10", "key R", "hold key.forward on", "tick 10", "hold key.forward off", "tick 20", "show player");
 
 		String[] shown = out.split("\nplayer Dev at ");
@@ -41,9 +41,8 @@ class TransformerMovementTest
 		assertEquals(Math.tan(Math.toRadians(30)), flying[1] / flying[2], 0.01, out);
 		assertTrue(position(shown[4])[1] > 70 && flying[2] > 1.5, out);
 		assertTrue(position(shown[5])[1] > position(shown[4])[1] && motion(shown[5])[2] < flying[2] && motion(shown[5])[2] > 0.8, out);
-		// a helicopter climbs along the look, then hovers
-		double[] hovering = position(shown[6]);
-		assertTrue(hovering[1] > 66 && Math.abs(motion(shown[6])[1]) < 0.01, out);
+		// from the ground, a helicopter climbs along the look, then hovers
+		assertTrue(position(shown[6])[1] > 66 && Math.abs(motion(shown[6])[1]) < 0.01, out);
 	}
 
 	@Test
