@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ServerGamePacketListener;
 import net.minecraft.network.protocol.game.ServerboundContainerClickPacket;
+import net.minecraft.network.protocol.game.ServerboundPlayerInputPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -37,6 +38,11 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
         List<Packet<?>> taken = new ArrayList<>(outgoing);
         outgoing.clear();
         return taken;
+    }
+
+    @Override
+    public void handlePlayerInput(ServerboundPlayerInputPacket packet) {
+        player.setPlayerInput(packet.getXxa(), packet.getZza(), packet.isJumping(), packet.isShiftKeyDown());
     }
 
     public ServerPlayer method_32311() {

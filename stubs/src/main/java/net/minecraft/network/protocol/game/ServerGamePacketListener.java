@@ -4,5 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.PacketListener;
 
 public interface ServerGamePacketListener extends PacketListener {
+    void handlePlayerInput(ServerboundPlayerInputPacket packet);
+
     void handleContainerClick(ServerboundContainerClickPacket packet);
 }
