@@ -415,8 +415,10 @@ public class PlayableTransformer implements TransformerAnimatable {
 			PlayableTransformer transformer = TFPData.getTransformerStatic(p);
 			if (transformer == null || transformer.isVampire()) return;
 			attacker.m_36324_().m_38707_(20, 0.5f);
-			if (attacker.m_217043_().m_188501_() < 0.0625)
+			if (attacker.m_217043_().m_188501_() < 0.0625) {
 				transformer.setVampire(true);
+				if (p instanceof ServerPlayer serverPlayer) ModNetworking.send(serverPlayer, new ClientboundVampireTerrorconPacket(p.m_20148_(), true));
+			}
 		}
 	}
 

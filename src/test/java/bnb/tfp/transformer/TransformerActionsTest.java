@@ -156,6 +156,18 @@ class TransformerActionsTest
 		assertTrue(shown[3].contains("DarkEnergon:1b,F5Swap:0b,Flags:0b}\ntfp_data: {"), out);
 	}
 
+	@Test
+	void aVampiresBiteReachesTheBittenPlayersClient(@TempDir Path world) throws IOException
+	{
+		// Dev, a vampire, hits Alex, a transformer, until a bite turns Alex
+		saved(world, "Dev", "bumblebee", 64, 0, "Alex", "optimus_prime", 0, 0);
+		List<String> lines = new ArrayList<>(List.of("join Alex"));
+		for (int i = 0; i < 60; i++) lines.addAll(List.of("attack 3", "tick 20"));
+		String out = run(world, lines.toArray(String[]::new));
+
+		assertTrue(out.contains("[Alex's client] ClientboundVampireTerrorconPacket"), out);
+	}
+
 	/** Saved data in the world folder: the players (by name) as transformers of these types, flags and passenger limits. */
 	static void saved(Path world, Object... nameTypeFlagsLimit) throws IOException
 	{
