@@ -113,6 +113,7 @@ public class Game {
         shows.put("player", a -> showPlayer());
         ClientVerbs.register(this);
         ItemVerbs.register(this);
+        ActionVerbs.register(this);
         players = new Players(this);
         Worldgen.install(this);
         BlockVerbs.register(this);
@@ -298,6 +299,7 @@ public class Game {
         ServerPlayer p = player;
         out.printf("player %s at %.2f %.2f %.2f (yaw %.1f, pitch %.1f)%s%n", p.getGameProfile().getName(), p.m_20185_(), p.m_20186_(), p.m_20189_(),
                 p.m_146908_(), p.m_146909_(), p.m_20096_() ? " on ground" : "");
+        out.printf("motion %.3f %.3f %.3f, fall distance %.2f%n", p.m_20184_().f_82479_, p.m_20184_().f_82480_, p.m_20184_().f_82481_, p.f_19789_);
         out.printf("health %.1f/%.1f, food %d%n", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_());
         out.println("effects: " + (p.getActiveEffects().isEmpty() ? "none" : p.getActiveEffects().stream().map(Game::effect).collect(Collectors.joining(", "))));
         out.println("held: " + stack(p.m_21205_()) + ", offhand: " + stack(p.m_21206_()));
