@@ -71,11 +71,14 @@ class FabricStartTest
 		// miner mode is switched on in the transformer editor (widget 221; 219 is done)
 		String out = HostRun.run("fabric", world, List.of("/gamemode creative", "/transformer setself bumblebee", "inventory", "click 2", "click 0",
 			"click 221", "click 219", "/gamemode survival", "place minecraft:stone 2 64 0", "place minecraft:iron_ore 2 64 1", "tick 20",
-			"key key.tfp.gun", "attack 2 64 0", "key key.tfp.gun", "attack 2 64 0", "show block 2 64 1", "show block 1 63 -1", "show block 2 62 0", "quit"));
+			"key key.tfp.gun", "attack 2 64 0", "tick 10", "key key.tfp.gun", "attack 2 64 0", "show block 2 64 1", "show block 1 63 -1", "show block 2 62 0",
+			"place minecraft:stone 5 64 0", "hold key.sneak on", "tick", "attack 5 64 0", "show block 5 63 0", "quit"));
 
-		// BEFORE: the gun is out, the break is refused; AFTER: the identical stone around breaks too, the iron ore and what is out of reach stay
+		// BEFORE: the gun is out, the break is refused; AFTER: the identical stone around breaks too, the iron ore and what is out of reach
+		// stay; not when sneaking
 		assertTrue(out.contains("attack block minecraft:stone at 2 64 0: not broken"), out);
 		assertTrue(out.contains("attack block minecraft:stone at 2 64 0: broken, now minecraft:air\nminecraft:iron_ore at 2 64 1\nminecraft:air at 1 63 -1\nminecraft:stone at 2 62 0"), out);
+		assertTrue(out.contains("attack block minecraft:stone at 5 64 0: broken, now minecraft:air\nminecraft:stone at 5 63 0"), out);
 	}
 
 	@Test
