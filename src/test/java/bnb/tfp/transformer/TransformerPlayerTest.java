@@ -2,6 +2,7 @@ package bnb.tfp.transformer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostRun;
@@ -113,6 +114,17 @@ class TransformerPlayerTest
 	}
 	
 	/** A transformer's eyes are at 85% of its height, a player's are at 1.62 of 1.80. */
+	@Test
+	void aTransformerCannotEatFoodOutsideTheTag(@TempDir Path world)
+	{
+		// LivingEntityUseItemEvent.Start: the plushy is food outside tfp:transformers_can_eat
+		String out = HostRun.run("forge", world, List.of("/gamemode creative", "/transformer setself bumblebee", "give tfp:aimyx_plushy", "use",
+			"give tfp:energon_shard", "use", "quit"));
+
+		assertFalse(out.contains("using 1 tfp:aimyx_plushy"), out);
+		assertTrue(out.contains("using 1 tfp:energon_shard (EAT, 32 ticks)"), out);
+	}
+
 	private static void assertTransformerEyes(String line)
 	{
 		Matcher size = SIZE.matcher(line);
