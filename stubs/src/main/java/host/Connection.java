@@ -21,6 +21,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class Connection {
     private final Game game;
     private final Deque<Runnable> queue = new ArrayDeque<>();
+    /** Moves what a loader's networking queued on its own into this connection (the Fabric start's payloads). */
+    public Runnable outbox = () -> { };
 
     public Connection(Game game) {
         this.game = game;
@@ -44,6 +46,7 @@ public class Connection {
                     if (other != game.player) other.f_8906_.takeOutgoing().forEach(packet -> sendGamePacket(packet, read -> game.players.received(other, read)));
                 }
             }
+            outbox.run();
             Runnable next = queue.poll();
             if (next == null) return;
             next.run();

@@ -170,6 +170,7 @@ final class ItemVerbs {
         InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
         if (player.m_7500_()) stack.m_41764_(count);
         game.out.println("item useOn " + before + ": " + result);
+        if (player.isUsingItem()) game.out.println("using " + Game.stack(player.getUseItem()) + " (" + player.getUseItem().getUseAnimation() + ", " + player.getUseItemRemainingTicks() + " ticks)");
         if (result.shouldSwing()) swing(hand);
         if (!result.consumesAction() && result != InteractionResult.FAIL) useItem(player, hand);
     }
@@ -263,7 +264,11 @@ final class ItemVerbs {
                 .append(String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
         Vec3 motion = entity.m_20184_();
         if (motion.lengthSqr() > 1e-6) line.append(String.format(" moving %.2f %.2f %.2f", motion.f_82479_, motion.f_82480_, motion.f_82481_));
-        if (entity instanceof LivingEntity living) line.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+        if (entity instanceof LivingEntity living) {
+            line.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+            if (!living.getActiveEffects().isEmpty()) line.append(", effects ").append(living.getActiveEffects().stream()
+                    .map(e -> BuiltInRegistries.MOB_EFFECT.m_7981_(e.getEffect()) + " " + (e.m_19564_() + 1) + " (" + e.m_19557_() + " ticks)").sorted().collect(Collectors.joining(", ")));
+        }
         if (entity instanceof Projectile projectile) {
             line.append(String.format(", facing %.1f %.1f", entity.m_146908_(), entity.m_146909_()));
             if (projectile.m_19749_() != null) line.append(", owner ").append(name(projectile.m_19749_()));
@@ -283,7 +288,8 @@ final class ItemVerbs {
     private static String ownState(Entity entity) {
         Map<String, String> values = new LinkedHashMap<>();
         for (Class<?> type = entity.getClass(); type != null && type.getName().startsWith("bnb."); type = type.getSuperclass()) {
-            for (Method method : type.getDeclaredMethods()) {
+            // by name: the JVM gives declared methods in no fixed order
+            for (Method method : java.util.Arrays.stream(type.getDeclaredMethods()).sorted(java.util.Comparator.comparing(Method::getName)).toList()) {
                 String name = method.getName();
                 if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 0 || method.isSynthetic()) continue;
                 if (!name.matches("(get|is|has|should)[A-Z].*") || values.containsKey(name)) continue;

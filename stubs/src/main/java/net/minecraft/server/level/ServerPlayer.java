@@ -15,6 +15,7 @@ import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundSetHealthPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -43,6 +44,9 @@ public class ServerPlayer extends Player implements CommandSource {
     private List<CompoundTag> sentInventory = List.of();
     private List<CompoundTag> sentItems = List.of();
     private final List<Integer> sentData = new ArrayList<>();
+    private float lastSentHealth = -1.0E8F;
+    private int lastSentFood = -99999999;
+    private boolean lastFoodSaturationZero = true;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
         super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -59,6 +63,14 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public void m_5661_(Component message, boolean actionBar) {
         f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
+    }
+
+    /** The client's movement input; the host's server moves its players, so it applies whether riding or not. */
+    public void setPlayerInput(float xxa, float zza, boolean jumping, boolean shiftKeyDown) {
+        if (xxa >= -1.0F && xxa <= 1.0F) this.f_20900_ = xxa;
+        if (zza >= -1.0F && zza <= 1.0F) this.f_20902_ = zza;
+        this.jumping = jumping;
+        this.setShiftKeyDown(shiftKeyDown);
     }
 
     /**
@@ -133,6 +145,12 @@ public class ServerPlayer extends Player implements CommandSource {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (m_21223_() != lastSentHealth || foodData.m_38702_() != lastSentFood || (foodData.m_38722_() == 0.0F) != lastFoodSaturationZero) {
+            f_8906_.m_9829_(new ClientboundSetHealthPacket(m_21223_(), foodData.m_38702_(), foodData.m_38722_()));
+            lastSentHealth = m_21223_();
+            lastSentFood = foodData.m_38702_();
+            lastFoodSaturationZero = foodData.m_38722_() == 0.0F;
+        }
         broadcastInventoryChanges();
         if (containerMenu == null) return;
         if (containerMenu.m_6875_(this)) broadcastChanges();

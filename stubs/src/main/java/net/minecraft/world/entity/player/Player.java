@@ -16,6 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.stats.Stat;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -116,9 +118,11 @@ public abstract class Player extends LivingEntity {
         }
     }
 
+    /** aiStep: the inventory ticks, the walking speed comes from the movement speed attribute, the player touches what is near. */
     @Override
     public void m_8107_() {
         this.inventory.tick();
+        this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
         super.m_8107_();
         if (this.m_21223_() > 0.0F && !this.m_5833_()) {
             for (Entity entity : this.m_9236_().m_6249_(this, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.isRemoved())) {
@@ -136,6 +140,22 @@ public abstract class Player extends LivingEntity {
         } else {
             super.travel(input);
         }
+    }
+
+    /** Sneaking gets a passenger off (on the server). */
+    @Override
+    public void rideTick() {
+        if (!this.m_9236_().f_46443_ && this.m_6047_() && this.isPassenger()) {
+            this.m_20153_();
+            this.setShiftKeyDown(false);
+        } else {
+            super.rideTick();
+        }
+    }
+
+    @Override
+    public double getMyRidingOffset() {
+        return -0.35D;
     }
 
     @Override
@@ -209,6 +229,14 @@ public abstract class Player extends LivingEntity {
         if (damage > 0.0F && target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
             this.m_21205_().hurtEnemy(living, this);
         }
+    }
+
+    /** interactOn: a right-click on the entity; the entity's own interaction answers it. */
+    public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+        if (this.m_5833_()) {
+            return InteractionResult.PASS;
+        }
+        return entity.m_6096_(this, hand);
     }
 
     public void resetAttackStrengthTicker() {
