@@ -58,4 +58,16 @@ class ObjectRenderersTest
 			assertTrue(held[0].split("\nhands:\n")[1].startsWith("  " + held[1]), held[0]);
 		}
 	}
+	
+	@Test
+	void theGunsProjectilesAreDrawnInFlight(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("/transformer setself airachnid", "tick 20", "key Z", "tick 30", "attack", "tick 1", "render",
+			"hold key.sneak on", "tick 2", "key R", "hold key.sneak off", "tick 30", "attack", "tick 1", "render", "quit"));
+		String[] frames = out.split("camera first_person\n");
+		
+		// Airachnid's ion bullet, then her web, shot in spider form (a cobweb block's model)
+		assertTrue(frames[1].matches("(?s).*tfp:ion_bullet entity.tfp.ion_bullet at [^\n]*:\n  eyes\\[tfp:textures/entity/ion_bullet.png], 6 quads, .*"), out);
+		assertTrue(frames[2].matches("(?s).*tfp:cobweb_projectile entity.tfp.cobweb_projectile at [^\n]*:\n  cutout, 6 quads, .*"), out);
+	}
 }
