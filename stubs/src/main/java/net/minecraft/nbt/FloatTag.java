@@ -2,10 +2,8 @@
 package net.minecraft.nbt;
 
 public class FloatTag extends NumericTag {
-    private final float data;
-
     private FloatTag(float data) {
-        this.data = data;
+        super(data, "f");
     }
 
     public static FloatTag valueOf(float data) {
@@ -15,55 +13,5 @@ public class FloatTag extends NumericTag {
     @Override
     public byte getId() {
         return 5;
-    }
-
-    @Override
-    public FloatTag copy() {
-        return this;
-    }
-
-    @Override
-    public long getAsLong() {
-        return (long) data;
-    }
-
-    @Override
-    public int getAsInt() {
-        return (int) data;
-    }
-
-    @Override
-    public short getAsShort() {
-        return (short) data;
-    }
-
-    @Override
-    public byte getAsByte() {
-        return (byte) data;
-    }
-
-    @Override
-    public double getAsDouble() {
-        return data;
-    }
-
-    @Override
-    public float getAsFloat() {
-        return (float) data;
-    }
-
-    @Override
-    public String getAsString() {
-        return data + "f";
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return this == o || o instanceof FloatTag t && t.data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(data);
     }
 }

@@ -2,17 +2,57 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-    public abstract long getAsLong();
+    protected final Number data;
+    private final String suffix;
 
-    public abstract int getAsInt();
+    protected NumericTag(Number data, String suffix) {
+        this.data = data;
+        this.suffix = suffix;
+    }
 
-    public abstract short getAsShort();
+    @Override
+    public NumericTag copy() {
+        return this;
+    }
 
-    public abstract byte getAsByte();
+    public long getAsLong() {
+        return data.longValue();
+    }
 
-    public abstract double getAsDouble();
+    public int getAsInt() {
+        return data.intValue();
+    }
 
-    public abstract float getAsFloat();
+    public short getAsShort() {
+        return data.shortValue();
+    }
+
+    public byte getAsByte() {
+        return data.byteValue();
+    }
+
+    public double getAsDouble() {
+        return data.doubleValue();
+    }
+
+    public float getAsFloat() {
+        return data.floatValue();
+    }
+
+    @Override
+    public String getAsString() {
+        return data + suffix;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o != null && o.getClass() == getClass() && ((NumericTag) o).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
 
     @Override
     public String toString() {

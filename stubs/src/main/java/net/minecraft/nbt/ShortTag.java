@@ -2,10 +2,8 @@
 package net.minecraft.nbt;
 
 public class ShortTag extends NumericTag {
-    private final short data;
-
     private ShortTag(short data) {
-        this.data = data;
+        super(data, "s");
     }
 
     public static ShortTag m_129258_(short data) {
@@ -15,55 +13,5 @@ public class ShortTag extends NumericTag {
     @Override
     public byte getId() {
         return 2;
-    }
-
-    @Override
-    public ShortTag copy() {
-        return this;
-    }
-
-    @Override
-    public long getAsLong() {
-        return (long) data;
-    }
-
-    @Override
-    public int getAsInt() {
-        return (int) data;
-    }
-
-    @Override
-    public short getAsShort() {
-        return (short) data;
-    }
-
-    @Override
-    public byte getAsByte() {
-        return (byte) data;
-    }
-
-    @Override
-    public double getAsDouble() {
-        return data;
-    }
-
-    @Override
-    public float getAsFloat() {
-        return (float) data;
-    }
-
-    @Override
-    public String getAsString() {
-        return data + "s";
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return this == o || o instanceof ShortTag t && t.data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Short.hashCode(data);
     }
 }
