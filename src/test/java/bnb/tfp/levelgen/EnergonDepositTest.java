@@ -19,15 +19,18 @@ import org.junit.jupiter.api.io.TempDir;
 class EnergonDepositTest
 {
 	@Test
-	void printsWhereTheDepositsGoAndPlacesADepositAndASwarm(@TempDir Path world)
+	void printsWhereTheDepositsGoAndPlacesADepositAndASwarm(@TempDir Path world) throws IOException
 	{
+		// the mod places no swarm itself: a configured feature for it in a world data pack
+		Files.writeString(Files.createDirectories(world.resolve("datapacks/swarm/data/test/worldgen/configured_feature")).resolve("scraplet_swarm.json"),
+				"{\"type\": \"tfp:scraplet_swarm\", \"config\": {}}");
 		List<String> lines = new ArrayList<>(List.of("place feature tfp:energon_deposit 0 30 0"));
 		// the swarm looks for hosts within 2 blocks of its origin: a 5x5x5 cube of iron ore, built from the floor up
 		for (int y = 64; y <= 68; y++)
 			for (int x = 18; x <= 22; x++)
 				for (int z = 18; z <= 22; z++)
 					lines.add("place minecraft:iron_ore " + x + " " + y + " " + z);
-		lines.addAll(List.of("place feature tfp:scraplet_swarm 20 66 20", "quit"));
+		lines.addAll(List.of("place feature test:scraplet_swarm 20 66 20", "quit"));
 		String out = HostRun.run("forge", world, lines);
 		
 		assertTrue(out.contains("[worldgen] tfp:energon_deposit at underground_ores in all 53 overworld biomes"), out);
@@ -37,7 +40,7 @@ class EnergonDepositTest
 		assertTrue(out.contains("[worldgen] tfp:nether_red_energon_deposit at underground_ores in minecraft:crimson_forest"), out);
 		assertTrue(out.lines().anyMatch(line -> line.startsWith("placed feature tfp:energon_deposit at 0 30 0: ")
 				&& line.contains(" minecraft:cave_air") && line.contains(" tfp:cybermatter")), out);
-		assertTrue(Pattern.compile("placed feature tfp:scraplet_swarm at 20 66 20: ([3-5]) blocks changed \\(\\1 tfp:scraplet_infested_iron_ore\\)").matcher(out).find(), out);
+		assertTrue(Pattern.compile("placed feature test:scraplet_swarm at 20 66 20: ([3-5]) blocks changed \\(\\1 tfp:scraplet_infested_iron_ore\\)").matcher(out).find(), out);
 	}
 	
 	/**
