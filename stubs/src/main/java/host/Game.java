@@ -142,9 +142,9 @@ public class Game {
             running = false;
             return;
         }
-        Tags.load(this);
         server = new MinecraftServer(worldDir);
         level = server.m_129783_();
+        Tags.load(this);
         commands = new Commands(Commands.CommandSelection.INTEGRATED, null);
         loader.registerCommands(this, commands.getDispatcher());
         clientLevel = new ClientLevel(Level.OVERWORLD);

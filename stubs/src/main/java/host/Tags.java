@@ -1,4 +1,4 @@
-// Host (stubs/): stand-in for the server's tag loading -- the data pack's block, item, fluid and entity type tags.
+// Host (stubs/): stand-in for the server's tag loading -- the data pack's block, item, fluid and entity type tags -- and its loot tables.
 package host;
 
 import java.io.IOException;
@@ -30,12 +30,14 @@ import net.minecraft.tags.TagKey;
  * Reads {@code data/<namespace>/tags/<blocks|items|fluids|entity_types>/<path>.json} from the game's own data (the
  * stand-in's few vanilla tags, in stubs/) and from the mod jar, and binds each tag in its registry, as the server
  * does when it loads its data packs. Entries may name other tags ({@code #ns:path}); entries the registry lacks are left out (and
- * {@code "required": false} ones would be anyway).
+ * {@code "required": false} ones would be anyway). The loot tables ({@code data/<namespace>/loot_tables/<path>.json}, a later
+ * pack's replacing an earlier one's) go to the server's {@link net.minecraft.world.level.storage.loot.LootDataManager}.
  */
 final class Tags {
     private static final Map<String, MappedRegistry<?>> REGISTRIES = Map.of(
             "blocks", (MappedRegistry<?>) BuiltInRegistries.f_256975_, "items", (MappedRegistry<?>) BuiltInRegistries.field_41178,
             "fluids", (MappedRegistry<?>) BuiltInRegistries.FLUID, "entity_types", (MappedRegistry<?>) BuiltInRegistries.field_41177);
+    private static final String LOOT_TABLES = "loot_tables";
 
     private Tags() {
     }
@@ -56,6 +58,8 @@ final class Tags {
             readJar(own, files);
         }
         readJar(game.modJar, files);
+        game.server.getLootData().setTables(files.getOrDefault(LOOT_TABLES, Map.of()));
+        files.remove(LOOT_TABLES);
         files.forEach((dir, tags) -> bind(REGISTRIES.get(dir), tags));
     }
 
@@ -72,6 +76,11 @@ final class Tags {
     /** A tag file adds its values to what an earlier pack gave the same tag, unless it says "replace". */
     private static void read(String name, Reader reader, Map<String, Map<ResourceLocation, JsonObject>> files) {
         String[] parts = name.split("/", 5);
+        if (parts.length >= 4 && parts[0].equals("data") && parts[2].equals(LOOT_TABLES) && name.endsWith(".json")) {
+            String path = name.substring(("data/" + parts[1] + "/" + LOOT_TABLES + "/").length(), name.length() - 5);
+            files.computeIfAbsent(LOOT_TABLES, k -> new LinkedHashMap<>()).put(new ResourceLocation(parts[1], path), JsonParser.parseReader(reader).getAsJsonObject());
+            return;
+        }
         if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("tags") || !parts[4].endsWith(".json") || !REGISTRIES.containsKey(parts[3])) return;
         ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
         JsonObject tag = JsonParser.parseReader(reader).getAsJsonObject();

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.GameProfileCache;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 
 /** The integrated server: one overworld, its players and the profile cache (usercache.json in the world folder). */
 public class MinecraftServer {
@@ -15,6 +16,7 @@ public class MinecraftServer {
     private final ServerLevel overworld;
     private final PlayerList playerList;
     private final GameProfileCache profileCache;
+    private final LootDataManager lootData = new LootDataManager();
 
     public MinecraftServer() {
         this(null);
@@ -55,6 +57,11 @@ public class MinecraftServer {
 
     public PlayerList m_6846_() {
         return playerList;
+    }
+
+    /** The loot tables of the data packs. */
+    public LootDataManager getLootData() {
+        return lootData;
     }
 
     @Nullable

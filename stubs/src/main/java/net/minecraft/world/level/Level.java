@@ -16,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -34,6 +35,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -375,7 +377,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
                         if (dx * dx + dy * dy + dz * dz > radius * radius) continue;
                         BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
                         BlockState state = m_8055_(pos);
-                        if (!state.m_60795_() && state.m_60734_().getExplosionResistance() < radius * 1.5F) m_46953_(pos, true, source);
+                        if (state.m_60795_() || state.m_60734_().getExplosionResistance() >= radius * 1.5F) continue;
+                        // drops rolled with no tool and, but for TNT (the drop-decay game rules' defaults), the radius
+                        if (this instanceof ServerLevel serverLevel) state.m_60734_().getDrops(new LootParams(serverLevel, state, ItemStack.f_41583_, source,
+                                interaction == ExplosionInteraction.TNT ? null : radius)).forEach(stack -> Block.popResource(this, pos, stack));
+                        m_46953_(pos, false, source);
                     }
                 }
             }

@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -48,11 +49,9 @@ public class Block extends BlockBehaviour implements ItemLike {
         return level.m_8055_(pos).m_60783_(level, pos, direction);
     }
 
-    /** The stand-in's drops: the block's own item unless the block has no loot table (no loot tables are read). */
+    /** The drops by the block's loot table, rolled with the state, the tool and the entity that broke it. */
     public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
-        if (state.m_60734_().getLootTable().equals(net.minecraft.world.level.storage.loot.BuiltInLootTables.EMPTY)) return List.of();
-        Item item = state.m_60734_().m_5456_();
-        return item == null || new ItemStack(item).m_41619_() ? List.of() : List.of(new ItemStack(item));
+        return state.m_60734_().getDrops(new LootParams(level, state, tool, entity, null));
     }
 
     /** Forge's dropResources with the experience flag (no experience is dropped by the stand-in). */

@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Minecraft's BlockBehaviour: only what tfp and the host use.
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import java.util.function.ToIntFunction;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
@@ -28,7 +29,9 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.BuiltInLootTables;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -128,6 +131,13 @@ public abstract class BlockBehaviour {
         if (properties.noLootTable) return BuiltInLootTables.EMPTY;
         ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_((Block) this);
         return new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
+    }
+
+    /** The drops: the block's loot table rolled with the params (none without a table). */
+    public List<ItemStack> getDrops(LootParams params) {
+        ResourceLocation id = getLootTable();
+        if (id.equals(BuiltInLootTables.EMPTY)) return List.of();
+        return params.level().m_7654_().getLootData().getRandomItems(id, params);
     }
 
     /** A statement about a state at a position (Properties.m_60991_ emissiveRendering and friends). */
