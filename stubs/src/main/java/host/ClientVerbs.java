@@ -56,7 +56,7 @@ public final class ClientVerbs {
         MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
         GuiGraphics graphics = new GuiGraphics(mc.f_91065_.screenWidth(), mc.f_91065_.screenHeight());
         mc.gameRenderer.render(mc.getPartialTick(), buffer, graphics);
-        out.accept("camera " + mc.f_91066_.m_92176_().name().toLowerCase());
+        out.accept("camera " + mc.f_91066_.m_92176_().name().toLowerCase() + String.format(", view bob %.3f %.3f", mc.gameRenderer.viewBob.x, mc.gameRenderer.viewBob.y));
         for (String section : buffer.sections()) {
             out.accept(section + ":");
             List<MultiBufferSource.Draw> draws = buffer.draws().stream().filter(d -> d.section.equals(section) && d.quads() > 0).toList();

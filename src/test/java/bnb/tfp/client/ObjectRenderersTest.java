@@ -29,7 +29,7 @@ class ObjectRenderersTest
 		lines.addAll(List.of("give energon_shard 2", "use 2 64 2", "use 2 64 2", "use 4 64 3", "tick 1", "use 2 64 0", "type 0 100", "type 2 40",
 			"click 3", "give scraplet_spawn_egg", "use -1 63 4", "give spark_extractor", "use 1 63 1", "tick 10", "key Z", "tick 20", "attack", "tick 1", "render", "quit"));
 		String out = HostRun.run("forge", world, lines);
-		String[] frames = out.split("camera first_person\n");
+		String[] frames = out.split("camera first_person, view bob [-0-9.]+ [-0-9.]+\n");
 		String frame = frames[3];
 		
 		// block entities: the tank's energon (2 of 16), the converter, the powered control's screen, the laptop's screen with the bot's head
@@ -64,7 +64,7 @@ class ObjectRenderersTest
 	{
 		String out = HostRun.run("forge", world, List.of("/transformer setself airachnid", "tick 20", "key Z", "tick 30", "attack", "tick 1", "render",
 			"hold key.sneak on", "tick 2", "key R", "hold key.sneak off", "tick 30", "attack", "tick 1", "render", "quit"));
-		String[] frames = out.split("camera first_person\n");
+		String[] frames = out.split("camera first_person, view bob [-0-9.]+ [-0-9.]+\n");
 		
 		// Airachnid's ion bullet, then her web, shot in spider form (a cobweb block's model)
 		assertTrue(frames[1].matches("(?s).*tfp:ion_bullet entity.tfp.ion_bullet at [^\n]*:\n  eyes\\[tfp:textures/entity/ion_bullet.png], 6 quads, .*"), out);

@@ -29,7 +29,9 @@ class TransformerRenderTest
 			"key key.tfp.transform", "tick 40", "render", "show sounds", "quit"));
 		String[] frames = out.split("entity 1 minecraft:player Dev");
 		
-		assertTrue(frames[0].endsWith("camera first_person\n"), out);
+		// the view bobs for a human, not for a transformed transformer (MixinGameRenderer)
+		assertTrue(frames[0].contains("camera first_person, view bob ") && !frames[0].endsWith("view bob 0.000 0.000\n"), out);
+		assertTrue(frames[2].endsWith("camera first_person, view bob 0.000 0.000\n"), out);
 		assertTrue(frames[1].contains("PlayerModel: entity_cutout_no_cull[minecraft:textures/entity/player/wide/steve.png]"), out);
 		assertTrue(frames[1].contains("hands:\n  entity_solid[minecraft:textures/entity/player/wide/steve.png]"), out);
 		assertTrue(frames[2].contains("BumblebeeModel: entity_cutout_no_cull[tfp:textures/entity/transformer/bumblebee/original.png], 708 quads"), out);

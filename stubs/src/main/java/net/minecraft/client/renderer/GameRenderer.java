@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Minecraft's GameRenderer: only what tfp and the host use.
 package net.minecraft.client.renderer;
 
+import org.joml.Vector3f;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -21,6 +22,9 @@ public class GameRenderer {
     private static final int FULL_BRIGHT = 0xF000F0;
     /** minecraft */
     final Minecraft f_109059_;
+
+    /** How far the view was moved by its walking bob in the last frame. */
+    public Vector3f viewBob = new Vector3f();
 
     public GameRenderer(Minecraft minecraft) {
         this.f_109059_ = minecraft;
@@ -59,6 +63,7 @@ public class GameRenderer {
         Entity camera = mc.method_1560();
         PoseStack view = new PoseStack();
         renderLevel(partialTick, view);
+        viewBob = view.m_85850_().m_252922_().getTranslation(new Vector3f());
         if (mc.f_91073_ != null && camera != null) {
             for (Entity entity : List.copyOf(mc.f_91073_.getAllEntities())) {
                 if (entity.distanceToSqr(camera) > 64 * 64) continue;
