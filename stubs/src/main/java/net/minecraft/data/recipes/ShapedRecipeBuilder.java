@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -30,8 +29,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, JsonObject> key = new LinkedHashMap<>();
     private final Advancement.Builder advancement = Advancement.Builder.advancement();
-    @Nullable
-    private String group;
 
     public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
@@ -74,10 +71,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         return this;
     }
 
-    public ShapedRecipeBuilder group(@Nullable String group) {
-        this.group = group;
-        return this;
-    }
 
     @Override
     public Item getResult() {
@@ -92,7 +85,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", "minecraft:crafting_shaped");
         recipe.addProperty("category", category.craftingBookCategory());
-        if (group != null && !group.isEmpty()) recipe.addProperty("group", group);
         JsonArray pattern = new JsonArray();
         rows.forEach(pattern::add);
         recipe.add("pattern", pattern);

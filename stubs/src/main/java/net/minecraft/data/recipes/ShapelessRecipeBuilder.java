@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,8 +23,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     private final int count;
     private final List<JsonObject> ingredients = new ArrayList<>();
     private final Advancement.Builder advancement = Advancement.Builder.advancement();
-    @Nullable
-    private String group;
 
     public ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
@@ -56,10 +53,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
         return this;
     }
 
-    public ShapelessRecipeBuilder group(@Nullable String group) {
-        this.group = group;
-        return this;
-    }
 
     @Override
     public Item getResult() {
@@ -74,7 +67,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", "minecraft:crafting_shapeless");
         recipe.addProperty("category", category.craftingBookCategory());
-        if (group != null && !group.isEmpty()) recipe.addProperty("group", group);
         JsonArray ingredientArray = new JsonArray();
         ingredients.forEach(ingredientArray::add);
         recipe.add("ingredients", ingredientArray);
