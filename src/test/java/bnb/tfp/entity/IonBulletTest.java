@@ -39,4 +39,14 @@ class IonBulletTest
 		assertTrue(out.contains("ticked 3 (game time 87)\nhealth 57.8 -> 38.6\nentity gone: 5 tfp:ion_bullet\n"), out);
 		assertTrue(out.contains("ticked 3 (game time 120)\nentity gone: 7 tfp:ion_bullet\n"), out);
 	}
+	
+	@Test
+	void onFabricItExplodesInWaterAndLavaAsOnForge(@TempDir Path world)
+	{
+		String out = HostRun.run("fabric", world, List.of("/transformer setself bumblebee", "place water 0 64 4", "place lava -4 64 0",
+			"use 0 63 4", "tick 20", "key key.tfp.gun", "tick 30", "attack", "tick 3", "use -4 63 0", "tick 30", "attack", "tick 3", "quit"));
+		
+		assertTrue(out.contains("ticked 3 (game time 54)\nhealth 65.0 -> 57.8\nentity gone: 3 tfp:ion_bullet\n"), out);
+		assertTrue(out.contains("ticked 3 (game time 87)\nhealth 57.8 -> 38.6\nentity gone: 5 tfp:ion_bullet\n"), out);
+	}
 }
