@@ -16,7 +16,7 @@ public class Items {
     public static final Item f_41912_ = register("gold_block", new Item(new Item.Properties()));
     public static final Item f_41913_ = register("iron_block", new Item(new Item.Properties()));
     public static final Item f_41999_ = register("obsidian", new Item(new Item.Properties()));
-    public static final Item f_42027_ = new Item(new Item.Properties());
+    public static final Item f_42027_ = register("glass_pane", new Item(new Item.Properties()));
     public static final Item f_42048_ = register("netherrack", new Item(new Item.Properties()));
     public static final Item f_42049_ = register("soul_sand", new Item(new Item.Properties()));
     public static final Item f_42050_ = register("soul_soil", new Item(new Item.Properties()));
@@ -99,7 +99,7 @@ public class Items {
     public static final Item f_42652_ = register("golden_horse_armor", new Item(new Item.Properties().m_41487_(1)));
     public static final Item f_42653_ = register("diamond_horse_armor", new Item(new Item.Properties().m_41487_(1)));
     public static final Item f_42654_ = register("leather_horse_armor", new Item(new Item.Properties().m_41487_(1)));
-    public static final Item f_42679_ = new Item(new Item.Properties());
+    public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties()));
     public static final Item f_42695_ = new Item(new Item.Properties());
     public static final Item f_42713_ = new Item(new Item.Properties());
     public static final Item f_42714_ = new Item(new Item.Properties());
