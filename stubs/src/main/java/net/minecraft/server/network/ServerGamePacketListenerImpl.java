@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ServerGamePacketListener;
 import net.minecraft.network.protocol.game.ServerboundContainerClickPacket;
+import net.minecraft.network.protocol.game.ServerboundPlayerCommandPacket;
 import net.minecraft.network.protocol.game.ServerboundPlayerInputPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,6 +44,11 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
     @Override
     public void handlePlayerInput(ServerboundPlayerInputPacket packet) {
         player.setPlayerInput(packet.getXxa(), packet.getZza(), packet.isJumping(), packet.isShiftKeyDown());
+    }
+
+    @Override
+    public void handlePlayerCommand(ServerboundPlayerCommandPacket packet) {
+        player.m_6858_(packet.action() == ServerboundPlayerCommandPacket.Action.START_SPRINTING);
     }
 
     public ServerPlayer method_32311() {

@@ -7,4 +7,6 @@ public interface ServerGamePacketListener extends PacketListener {
     void handlePlayerInput(ServerboundPlayerInputPacket packet);
 
     void handleContainerClick(ServerboundContainerClickPacket packet);
+
+    void handlePlayerCommand(ServerboundPlayerCommandPacket packet);
 }
