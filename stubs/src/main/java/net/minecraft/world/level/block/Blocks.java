@@ -51,7 +51,7 @@ public class Blocks {
     public static final Block f_50033_ = register("cobweb", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60999_().m_60978_(4.0F)));
     public static final Block f_50074_ = register("gold_block", metal(3.0F, 6.0F));
     public static final Block f_50075_ = register("iron_block", metal(5.0F, 6.0F));
-    public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F)));
+    public static final Block f_50050_ = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F)));
     public static final Block f_50128_ = register("cactus", new Block(BlockBehaviour.Properties.m_284310_().m_60977_().m_60978_(0.4F).m_60918_(SoundType.f_56745_)));
     public static final Block f_50322_ = register("anvil", metal(5.0F, 1200.0F));
     public static final Block f_50323_ = register("chipped_anvil", metal(5.0F, 1200.0F));
