@@ -1,5 +1,6 @@
 package bnb.tfp.client;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,18 @@ class TransformerRenderTest
 		assertTrue(frames[3].contains("minecraft:food_level (cancelled):\n    blit tfp:textures/gui/transformer_icons.png"), out);
 		assertTrue(frames[3].contains("minecraft:air_level (cancelled):"), out);
 		assertTrue(out.contains("sound tfp:transformer.bumblebee.engine (players) volume 0.28 pitch 1.08"), out);
+	}
+	
+	@Test
+	void aHeldMapIsFlankedByBothArmsOfAHumanAndOfABot(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("give filled_map", "tick 2", "render", "/transformer setself bumblebee", "tick 20", "render", "quit"));
+		String human = out.split("hands:\n")[1].split("hud:")[0], bot = out.split("hands:\n")[2].split("hud:")[0];
+		
+		// the two-handed map draws the player's arms, then (MixinItemInHandRenderer) the bot's in their place
+		assertEquals(2, human.lines().filter(line -> line.startsWith("  entity_solid[minecraft:textures/entity/player/wide/steve.png]")).count(), out);
+		assertEquals(2, bot.lines().filter(line -> line.startsWith("  entity_cutout_no_cull[tfp:textures/entity/transformer/bumblebee/original.png]")).count(), out);
+		assertFalse(bot.contains("steve"), out);
 	}
 	
 	@Test

@@ -74,14 +74,46 @@ public class ItemInHandRenderer {
     }
 
     private void renderTwoHandedMap(PoseStack poseStack, MultiBufferSource buffer, int light, float pitch, float equippedProgress, float swingProgress) {
-        poseStack.m_252880_(0f, 0.04f + equippedProgress * -1.2f + m_109312_(pitch) * -0.5f, -0.72f);
+        float tilt = m_109312_(pitch);
+        poseStack.m_252880_(0f, 0.04f + equippedProgress * -1.2f + tilt * -0.5f, -0.72f);
+        poseStack.m_252781_(new Quaternionf().rotationX(tilt * -85f * ((float) Math.PI / 180f)));
+        if (!f_109299_.f_91074_.m_20145_()) {
+            poseStack.m_85836_();
+            poseStack.m_252781_(new Quaternionf().rotationY(90f * ((float) Math.PI / 180f)));
+            renderMapHand(poseStack, buffer, light, HumanoidArm.RIGHT);
+            renderMapHand(poseStack, buffer, light, HumanoidArm.LEFT);
+            poseStack.m_85849_();
+        }
+        poseStack.m_85841_(2f, 2f, 2f);
         m_109366_(poseStack, buffer, light, f_109300_);
     }
 
     private void renderOneHandedMap(PoseStack poseStack, MultiBufferSource buffer, int light, float equippedProgress, HumanoidArm arm, float swingProgress, ItemStack stack) {
         float side = arm == HumanoidArm.RIGHT ? 1f : -1f;
+        poseStack.m_252880_(side * 0.125f, -0.125f, 0f);
+        if (!f_109299_.f_91074_.m_20145_()) {
+            poseStack.m_85836_();
+            poseStack.m_252781_(new Quaternionf().rotationZ(side * 10f * ((float) Math.PI / 180f)));
+            renderPlayerArm(poseStack, buffer, light, equippedProgress, swingProgress, arm);
+            poseStack.m_85849_();
+        }
         poseStack.m_252880_(side * 0.51f, -0.08f + equippedProgress * -1.2f, -0.75f);
         m_109366_(poseStack, buffer, light, stack);
+    }
+
+    /** One arm beside the two-handed map, drawn by the player renderer. */
+    private void renderMapHand(PoseStack poseStack, MultiBufferSource buffer, int light, HumanoidArm arm) {
+        float side = arm == HumanoidArm.RIGHT ? 1f : -1f;
+        poseStack.m_85836_();
+        poseStack.m_252781_(new Quaternionf().rotationY(92f * ((float) Math.PI / 180f)));
+        poseStack.m_252781_(new Quaternionf().rotationX(45f * ((float) Math.PI / 180f)));
+        poseStack.m_252781_(new Quaternionf().rotationZ(side * -41f * ((float) Math.PI / 180f)));
+        poseStack.m_252880_(side * 0.3f, -1.1f, 0.45f);
+        if (entityRenderDispatcher.getRenderer(f_109299_.f_91074_) instanceof PlayerRenderer playerRenderer) {
+            if (arm == HumanoidArm.RIGHT) playerRenderer.renderRightHand(poseStack, buffer, light, f_109299_.f_91074_);
+            else playerRenderer.renderLeftHand(poseStack, buffer, light, f_109299_.f_91074_);
+        }
+        poseStack.m_85849_();
     }
 
     /** renderMap: the stand-in draws no map contents */

@@ -21,6 +21,7 @@ import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -168,6 +169,10 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         return transformer.isTransformed();
     }
 
+    public boolean shouldRenderArm(AbstractClientPlayer player, PlayableTransformer transformer, HumanoidArm arm, float partialTick) {
+        return !this.shouldCancelArmRendering(player, transformer, arm, partialTick);
+    }
+
     public void setupModelAndRenderArm(AbstractClientPlayer player, PlayableTransformer transformer, float partialTick,
                                        PoseStack poseStack, MultiBufferSource provider, int light,
                                        HumanoidArm arm) {
@@ -218,6 +223,36 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
 
         // The arm is rendered without a swing, using only this fixed pose.
         this.setupModelAndRenderArm(player, transformer, partialTick, poseStack, provider, light, arm);
+    }
+
+    /** The client player's arm, posed as the game poses its first-person arm, with equip and swing progress. */
+    public void renderPlayerArm(float partialTick, PoseStack poseStack, MultiBufferSource provider, int light, float swingProgress, float equipProgress, HumanoidArm arm) {
+        float mod = arm != HumanoidArm.LEFT ? 1f : -1f;
+        float swingRoot = Mth.m_14116_(swingProgress);
+        poseStack.m_252880_(mod * (-.3f * Mth.m_14031_(swingRoot * (float) Math.PI) + .64000005f), .4f * Mth.m_14031_(swingRoot * (float) Math.PI * 2f) - .6f + equipProgress * -.6f, -.4f * Mth.m_14031_(swingProgress * (float) Math.PI) - .71999997f);
+        poseStack.m_252781_(Axis.f_252436_.m_252977_(mod * 45f));
+        poseStack.m_252781_(Axis.f_252436_.m_252977_(mod * Mth.m_14031_(swingRoot * (float) Math.PI) * 70f));
+        poseStack.m_252781_(Axis.f_252403_.m_252977_(mod * Mth.m_14031_(swingProgress * swingProgress * (float) Math.PI) * -20f));
+        poseStack.m_252880_(mod * -1f, 3.6f, 3.5f);
+        poseStack.m_252781_(Axis.f_252403_.m_252977_(mod * 120f));
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(200f));
+        poseStack.m_252781_(Axis.f_252436_.m_252977_(mod * -135f));
+        poseStack.m_252880_(mod * 5.6f, 0f, 0f);
+        AbstractClientPlayer player = Minecraft.m_91087_().f_91074_;
+        this.setupModelAndRenderArm(player, TFPData.clientInstance().getTransformer(player), partialTick, poseStack, provider, light, arm);
+    }
+
+    /** One of the client player's two arms beside a two-handed map, posed as the game poses its map hands. */
+    public void renderMapHand(float partialTick, PoseStack poseStack, MultiBufferSource provider, int light, HumanoidArm arm) {
+        float mod = arm == HumanoidArm.RIGHT ? 1f : -1f;
+        poseStack.m_85836_();
+        poseStack.m_252781_(Axis.f_252436_.m_252977_(92f));
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(45f));
+        poseStack.m_252781_(Axis.f_252403_.m_252977_(mod * -41f));
+        poseStack.m_252880_(mod * .3f, -1.1f, .45f);
+        AbstractClientPlayer player = Minecraft.m_91087_().f_91074_;
+        this.setupModelAndRenderArm(player, TFPData.clientInstance().getTransformer(player), partialTick, poseStack, provider, light, arm);
+        poseStack.m_85849_();
     }
 
     @Override
