@@ -39,6 +39,8 @@ public class Connection {
     /** Delivers everything sent so far, including what the receivers send meanwhile; the server's game packets too. */
     public void deliver() {
         while (true) {
+            // the server's changed blocks go out with its other packets (the game broadcasts them once a tick)
+            if (game.level != null) game.level.broadcastChanges();
             if (game.player != null) game.player.f_8906_.takeOutgoing().forEach(this::sendGamePacket);
             if (game.mc != null && game.mc.m_91403_() != null) game.mc.m_91403_().takeOutgoing().forEach(this::sendServerPacket);
             if (game.server != null) {

@@ -26,7 +26,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.player.RemotePlayer;
@@ -178,9 +177,7 @@ public class Game {
         localPlayer.moveTo(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
         clientLevel.m_7967_(localPlayer);
         mc.f_91074_ = localPlayer;
-        ClientPacketListener listener = new ClientPacketListener();
-        listener.addPlayerInfo(profile.getId(), new PlayerInfo(profile));
-        mc.setConnection(listener);
+        mc.setConnection(new ClientPacketListener());
         mc.field_1761 = new MultiPlayerGameMode();
         loader.loggedIn(this, player);
         connection.deliver();

@@ -33,6 +33,16 @@ class SignalNavigatorTest
 	}
 	
 	@Test
+	void theLaptopShowsTheNameOfAnotherTrackedPlayer(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("join Alex", "/transformer set Alex bumblebee", "place energon_tank 2 64 0", "place energon_cable 3 64 0",
+			"place laptop 4 64 0", "place signal_navigator 4 64 1", "give energon_shard", "use 2 64 0", "tick 1", "use 4 64 1", "tick 20", "render", "quit"));
+		
+		// the player list of Dev's client has Alex: the screen's name line
+		assertTrue(out.contains(": Alex | \"x\":0 | \"y\":64 | \"z\":0\n"), out);
+	}
+	
+	@Test
 	void aTransformerFartherThan64BlocksIsNotTracked(@TempDir Path world)
 	{
 		String out = HostRun.run("forge", world, List.of("/transformer setself optimus_prime", "place energon_tank 100 64 0", "place energon_cable 101 64 0",

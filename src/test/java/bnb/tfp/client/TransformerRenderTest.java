@@ -38,6 +38,8 @@ class TransformerRenderTest
 		assertTrue(frames[2].contains("TransformerColorLayers: eyes[tfp:textures/entity/transformer/bumblebee/glowing.png]"), out);
 		// first person: the bot's arm in place of the player's, none in vehicle mode
 		assertTrue(frames[2].contains("hands:\n  entity_cutout_no_cull[tfp:textures/entity/transformer/bumblebee/original.png]"), out);
+		// the HUD: bumblebee's health, as the server syncs the player's attributes
+		assertTrue(frames[2].contains("minecraft:player_health:\n    health 65.0/65.0"), out);
 		assertTrue(frames[3].contains("hands:\n  (nothing drawn)"), out);
 		assertTrue(frames[3].contains("BumblebeeCarModel: entity_cutout_no_cull"), out);
 		assertFalse(frames[3].contains("BumblebeeModel"), out);

@@ -23,6 +23,17 @@ class ForgeOfSPTest
 	}
 	
 	@Test
+	void itsKnockbackPushesFartherThanABareHand(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("look -90 0", "give scraplet_spawn_egg", "use 2 63 0", "tick 30", "attack 3", "tick 30", "give forge_of_sp",
+			"tick 30", "attack 3", "quit"));
+		
+		// a bare hand's hit pushes the scraplet 0.4 away; the forge of SP's +2 attack knockback adds 1.0 along the look
+		assertTrue(out.contains("  now 3 tfp:scraplet at 2.50 64.00 0.50 moving 0.40 0.36 0.00, health 19.0/20.0\n"), out);
+		assertTrue(out.contains(" moving 1.20 0.40 0.00, health 1.0/20.0\n"), out);
+	}
+	
+	@Test
 	void onAnAnvilItReforgesAnIngotOfTheInventory(@TempDir Path world)
 	{
 		String out = HostRun.run("forge", world, List.of("place anvil 2 64 0", "give iron_ingot 2", "give forge_of_sp", "use 0 63 3", "use 2 64 0",

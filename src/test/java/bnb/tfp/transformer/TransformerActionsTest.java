@@ -64,8 +64,8 @@ class TransformerActionsTest
 
 		String[] shown = out.split("\nplayer Dev at ");
 		// weapon: bumblebee's damage 9 and its attack speed; then the gun: its attack speed only
-		assertTrue(shown[1].contains("Flags:4b}") && shown[1].contains("generic.attack_damage 10.0, minecraft:generic.attack_speed 1.66"), out);
-		assertTrue(shown[2].contains("Flags:2b}") && shown[2].contains("generic.attack_damage 1.0, minecraft:generic.attack_speed 2.0,"), out);
+		assertTrue(shown[1].contains("Flags:4b}") && shown[1].contains("generic.attack_damage 10.0, minecraft:generic.attack_knockback 0.0, minecraft:generic.attack_speed 1.66"), out);
+		assertTrue(shown[2].contains("Flags:2b}") && shown[2].contains("generic.attack_damage 1.0, minecraft:generic.attack_knockback 0.0, minecraft:generic.attack_speed 2.0,"), out);
 		assertTrue(out.contains("swing empty\nnew entity: ") && out.contains(" tfp:ion_bullet at 0.50 66.66 0.50 moving 0.00 0.00 3.00,") && out.contains(", owner 1 Dev, getBlue=1.0, getDamage=9.0"), out);
 		// one shot in four costs a food point
 		Matcher food = FOOD.matcher(shown[3]);

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.mojang.authlib.GameProfile;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.Packet;
@@ -21,13 +22,18 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
 import net.minecraft.network.protocol.game.ClientboundContainerSetDataPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerInfoUpdatePacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.network.protocol.game.ClientboundSetHealthPacket;
 import net.minecraft.network.protocol.game.ClientboundSetPassengersPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateAttributesPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -38,10 +44,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class ClientPacketListener implements ClientGamePacketListener {
     private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
     private final List<Packet<ServerGamePacketListener>> outgoing = new ArrayList<>();
-
-    public void addPlayerInfo(UUID id, PlayerInfo info) {
-        playerInfoMap.put(id, info);
-    }
 
     /** getPlayerInfo */
     @Nullable
@@ -64,6 +66,27 @@ public class ClientPacketListener implements ClientGamePacketListener {
         player.m_21153_(packet.getHealth());
         player.m_36324_().setFoodLevel(packet.getFood());
         player.m_36324_().setSaturation(packet.getSaturation());
+    }
+
+    /** Players added to the player list. */
+    @Override
+    public void handlePlayerInfoUpdate(ClientboundPlayerInfoUpdatePacket packet) {
+        packet.players().forEach((id, name) -> playerInfoMap.put(id, new PlayerInfo(new GameProfile(id, name))));
+    }
+
+    /** A living entity's attributes as the server has them: the base value, and its modifiers in place of the client's. */
+    @Override
+    public void handleUpdateAttributes(ClientboundUpdateAttributesPacket packet) {
+        ClientLevel level = Minecraft.m_91087_().f_91073_;
+        if (level == null || !(level.m_6815_(packet.entityId()) instanceof LivingEntity living)) return;
+        for (ClientboundUpdateAttributesPacket.AttributeSnapshot snapshot : packet.attributes()) {
+            Attribute attribute = BuiltInRegistries.f_256951_.get(snapshot.attribute());
+            AttributeInstance instance = attribute == null ? null : living.m_21051_(attribute);
+            if (instance == null) continue;
+            instance.m_22100_(snapshot.base());
+            List.copyOf(instance.getModifiers()).forEach(instance::m_22130_);
+            snapshot.modifiers().forEach(instance::m_22125_);
+        }
     }
 
     /** send: a packet to the server; the host's connection takes it from here. */

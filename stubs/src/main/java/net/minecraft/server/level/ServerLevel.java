@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,11 +16,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateAttributesPacket;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -31,6 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final DimensionDataStorage dataStorage;
     private final Set<Long> forcedChunks = new HashSet<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+    private final Set<BlockPos> changedBlocks = new LinkedHashSet<>();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, false);
@@ -59,6 +63,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
                 block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
         }
         tickBlockEntities();
+        // the clients hear of the living entities' changed attributes (before the entities tick, as the game's entity tracking sends them)
+        for (Entity entity : getAllEntities()) {
+            if (!(entity instanceof LivingEntity living) || living.getAttributes().getDirtyAttributes().isEmpty()) continue;
+            ClientboundUpdateAttributesPacket packet = new ClientboundUpdateAttributesPacket(entity.m_19879_(), living.getAttributes().getDirtyAttributes());
+            for (ServerPlayer player : m_6907_()) player.f_8906_.m_9829_(packet);
+            living.getAttributes().getDirtyAttributes().clear();
+        }
         tickEntities();
     }
 
@@ -76,15 +87,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private record ScheduledTick(BlockPos pos, Block block, long time) {
     }
 
-    /** sendBlockUpdated: each player's client hears of the change, and gets the block entity's update packet if it sends one. */
+    /** sendBlockUpdated: the change is kept until the changed blocks are broadcast. */
     @Override
     public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-        BlockEntity blockEntity = m_7702_(pos);
-        Packet<?> data = blockEntity == null ? null : blockEntity.m_58483_();
-        for (ServerPlayer player : m_6907_()) {
-            player.f_8906_.m_9829_(new ClientboundBlockUpdatePacket(pos));
-            if (data != null) player.f_8906_.m_9829_(data);
+        changedBlocks.add(pos.immutable());
+    }
+
+    /** Each player's client hears of the blocks changed since the last time, and gets each block entity's update packet as it is now. */
+    public void broadcastChanges() {
+        for (BlockPos pos : changedBlocks) {
+            BlockEntity blockEntity = m_7702_(pos);
+            Packet<?> data = blockEntity == null ? null : blockEntity.m_58483_();
+            for (ServerPlayer player : m_6907_()) {
+                player.f_8906_.m_9829_(new ClientboundBlockUpdatePacket(pos));
+                if (data != null) player.f_8906_.m_9829_(data);
+            }
         }
+        changedBlocks.clear();
     }
 
     @Override

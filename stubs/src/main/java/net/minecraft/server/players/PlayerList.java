@@ -19,6 +19,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.network.protocol.game.ClientboundPlayerInfoUpdatePacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,6 +46,11 @@ public class PlayerList {
             }
         }
         players.add(player);
+        // the others' clients list the newcomer; the newcomer's client lists everyone
+        for (ServerPlayer other : players) {
+            if (other != player) other.f_8906_.m_9829_(new ClientboundPlayerInfoUpdatePacket(List.of(player)));
+        }
+        player.f_8906_.m_9829_(new ClientboundPlayerInfoUpdatePacket(players));
         if (server.m_129927_() != null) server.m_129927_().add(player.getGameProfile());
         player.m_284548_().m_7967_(player);
     }

@@ -23,4 +23,8 @@ public interface ClientGamePacketListener extends PacketListener {
     void handleContainerSetData(ClientboundContainerSetDataPacket packet);
 
     void handleSetHealth(ClientboundSetHealthPacket packet);
+
+    void handlePlayerInfoUpdate(ClientboundPlayerInfoUpdatePacket packet);
+
+    void handleUpdateAttributes(ClientboundUpdateAttributesPacket packet);
 }

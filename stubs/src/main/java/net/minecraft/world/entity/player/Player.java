@@ -62,7 +62,7 @@ public abstract class Player extends LivingEntity {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = LivingEntity.createLivingAttributes().add(Attributes.f_22281_, 1.0).add(Attributes.f_22279_, 0.1F)
-            .add(Attributes.f_22283_).add(Attributes.LUCK);
+            .add(Attributes.f_22283_).add(Attributes.f_22282_).add(Attributes.LUCK);
         // Forge's patch: the player also gets Forge's reach attributes once they are registered
         if (ForgeMod.BLOCK_REACH.isPresent()) {
             builder.add(ForgeMod.BLOCK_REACH.get());
@@ -224,9 +224,18 @@ public abstract class Player extends LivingEntity {
         if (!target.m_6097_()) {
             return;
         }
-        float damage = (float) this.m_21133_(Attributes.f_22281_) * (0.2F + this.m_36403_(0.5F) * this.m_36403_(0.5F) * 0.8F);
+        float strength = this.m_36403_(0.5F);
+        float damage = (float) this.m_21133_(Attributes.f_22281_) * (0.2F + strength * strength * 0.8F);
         this.resetAttackStrengthTicker();
+        // the attack knockback, one more for a sprinting hit at full strength
+        float knockback = (float) this.m_21133_(Attributes.f_22282_) + (this.m_20142_() && strength > 0.9F ? 1.0F : 0.0F);
         if (damage > 0.0F && target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+            if (knockback > 0.0F) {
+                double yRot = this.m_146908_() * (Math.PI / 180.0);
+                living.m_147240_(knockback * 0.5F, Math.sin(yRot), -Math.cos(yRot));
+                this.m_20256_(this.m_20184_().m_82542_(0.6, 1.0, 0.6));
+                this.m_6858_(false);
+            }
             this.m_21205_().hurtEnemy(living, this);
         }
     }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.HashSet;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -15,6 +16,8 @@ public class AttributeInstance {
     private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
     private final Set<AttributeModifier> permanentModifiers = new HashSet<>();
     private double baseValue;
+    /** Told of each change of the base value or the modifiers (the entity's attribute map keeps what its clients must hear of). */
+    Consumer<AttributeInstance> onDirty = instance -> { };
 
     public AttributeInstance(Attribute attribute) {
         this.attribute = attribute;
@@ -30,7 +33,9 @@ public class AttributeInstance {
     }
 
     public void m_22100_(double baseValue) {
+        if (baseValue == this.baseValue) return;
         this.baseValue = baseValue;
+        onDirty.accept(this);
     }
 
     public Collection<AttributeModifier> getModifiers() {
@@ -50,6 +55,7 @@ public class AttributeInstance {
         if (modifiers.putIfAbsent(modifier.getId(), modifier) != null) {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         }
+        onDirty.accept(this);
     }
 
     public void m_22118_(AttributeModifier modifier) {
@@ -60,6 +66,7 @@ public class AttributeInstance {
     public void m_22130_(AttributeModifier modifier) {
         this.modifiers.remove(modifier.getId());
         this.permanentModifiers.remove(modifier);
+        onDirty.accept(this);
     }
 
     public void m_22120_(UUID id) {
