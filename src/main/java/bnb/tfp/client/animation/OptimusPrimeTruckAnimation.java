@@ -511,6 +511,7 @@ public class OptimusPrimeTruckAnimation {
 					)).m_232282_();
 
 
+	// Defines the transformation animation, built from bone channels for each part of the truck.
 	public static final AnimationDefinition TRANSFORMATIONNEMESIS = AnimationDefinition.Builder.m_232275_(2.0F)
 		.m_232279_("OptimusPrime2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe[]{

@@ -1353,6 +1353,7 @@ public class UltraMagnusAnimation {
 									new Keyframe(0.5096f, KeyframeAnimations.m_253004_(1f, 1f, 1f), AnimationChannel.Interpolations.f_232230_)))
 					.m_232282_();
 
+    // The GUN_L animation, built from keyframe channels for each model part.
     public static final AnimationDefinition GUN_L = AnimationDefinition.Builder.m_232275_(0.6f)
             .m_232279_("UpperBody", new AnimationChannel(Targets.f_232251_,
                     new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), Interpolations.f_232230_),
