@@ -44,9 +44,9 @@ public class ItemInHandRenderer {
         f_109301_ = player.m_21206_();
         float pitch = player.m_146909_();
         // Forge: RenderHandEvent before each hand; cancelling it skips that hand
-        if (!MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.MAIN_HAND, poseStack, buffer, light, partialTick, f_109300_)))
+        if (!MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.MAIN_HAND, poseStack, buffer, light, partialTick)))
             renderArmWithItem(player, partialTick, pitch, InteractionHand.MAIN_HAND, 0f, f_109300_, 0f, poseStack, buffer, light);
-        if (!MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.OFF_HAND, poseStack, buffer, light, partialTick, f_109301_)))
+        if (!MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.OFF_HAND, poseStack, buffer, light, partialTick)))
             renderArmWithItem(player, partialTick, pitch, InteractionHand.OFF_HAND, 0f, f_109301_, 0f, poseStack, buffer, light);
     }
 

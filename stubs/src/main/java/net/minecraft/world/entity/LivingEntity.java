@@ -142,10 +142,6 @@ public abstract class LivingEntity extends Entity {
     public void m_21166_(EquipmentSlot slot) {
     }
 
-    public void m_21190_(InteractionHand hand) {
-        this.m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
-
     /** detectEquipmentUpdates: the attribute modifiers of what left a slot go, those of what came in are added. */
     private void detectEquipmentUpdates() {
         for (EquipmentSlot slot : EquipmentSlot.values()) {

@@ -217,10 +217,6 @@ public class Item implements FeatureElement, ItemLike {
         return this.getDescriptionId();
     }
 
-    public Component getName(ItemStack stack) {
-        return Component.m_237115_(this.getDescriptionId(stack));
-    }
-
     /** Forge's client hook (IForgeItem): an item hands its client extensions to the consumer. */
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
     }

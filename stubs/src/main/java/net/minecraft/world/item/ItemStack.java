@@ -247,17 +247,6 @@ public final class ItemStack {
         return this.m_41720_().getDescriptionId(this);
     }
 
-    public Component m_41611_() {
-        CompoundTag display = this.getTagElement("display");
-        if (display != null && display.contains("Name", 8)) {
-            Component name = Component.Serializer.m_130701_(display.m_128461_("Name"));
-            if (name != null) {
-                return name;
-            }
-        }
-        return this.m_41720_().getName(this);
-    }
-
     public int getUseDuration() {
         return this.m_41720_().m_8105_(this);
     }

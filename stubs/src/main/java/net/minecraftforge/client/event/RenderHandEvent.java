@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -17,16 +16,14 @@ public class RenderHandEvent extends Event {
     private final MultiBufferSource multiBufferSource;
     private final int packedLight;
     private final float partialTick;
-    private final ItemStack stack;
 
     public RenderHandEvent(InteractionHand hand, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight,
-                           float partialTick, ItemStack stack) {
+                           float partialTick) {
         this.hand = hand;
         this.poseStack = poseStack;
         this.multiBufferSource = multiBufferSource;
         this.packedLight = packedLight;
         this.partialTick = partialTick;
-        this.stack = stack;
     }
 
     public InteractionHand getHand() {
@@ -47,9 +44,5 @@ public class RenderHandEvent extends Event {
 
     public float getPartialTick() {
         return partialTick;
-    }
-
-    public ItemStack getItemStack() {
-        return stack;
     }
 }

@@ -101,10 +101,4 @@ public class PlayerEvent extends LivingEvent {
             return endConquered;
         }
     }
-
-    public static class PlayerChangedDimensionEvent extends PlayerEvent {
-        public PlayerChangedDimensionEvent(Player player) {
-            super(player);
-        }
-    }
 }

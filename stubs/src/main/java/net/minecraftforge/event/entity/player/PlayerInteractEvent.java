@@ -6,9 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -37,35 +35,11 @@ public class PlayerInteractEvent extends PlayerEvent {
         return face;
     }
 
-    public Level getLevel() {
-        return getEntity().m_9236_();
-    }
-
     /** Fired when a player starts (or continues) hitting a block; cancelling stops the mining. */
     @Cancelable
     public static class LeftClickBlock extends PlayerInteractEvent {
         public LeftClickBlock(Player player, BlockPos pos, Direction face) {
             super(player, InteractionHand.MAIN_HAND, pos, face);
-        }
-    }
-
-    @Cancelable
-    public static class EntityInteract extends PlayerInteractEvent {
-        private final Entity target;
-
-        public EntityInteract(Player player, InteractionHand hand, Entity target) {
-            super(player, hand, target.m_20183_(), null);
-            this.target = target;
-        }
-
-        public Entity getTarget() {
-            return target;
-        }
-    }
-
-    public static class LeftClickEmpty extends PlayerInteractEvent {
-        public LeftClickEmpty(Player player) {
-            super(player, InteractionHand.MAIN_HAND, player.m_20183_(), null);
         }
     }
 }
