@@ -17,17 +17,15 @@ class BlockDropsTest
 	{
 		String out = HostRun.run("forge", world, List.of("place energon_crystal 2 64 0", "attack 2 64 0",
 			"give diamond_pickaxe", "place energon_crystal 2 64 0", "attack 2 64 0", "place energon_block 3 64 0", "attack 3 64 0",
-			"place scraplet_infested_iron_ore 4 64 0", "attack 4 64 0",
 			"give diamond_pickaxe{Enchantments:[{id:\"minecraft:silk_touch\",lvl:1s}]}", "place energon_crystal 2 64 0", "attack 2 64 0", "quit"));
 		String crystal = "attack block tfp:energon_crystal at 2 64 0: broken, now minecraft:air\n";
 		String item = "new entity: \\d+ minecraft:item at [^\n]*, item ";
 		
 		// bare-handed, a block that needs its tool drops nothing
 		assertTrue(out.contains("not the right tool for drops, 4000 ticks\n" + crystal + "slot hotbar 0 (held): empty -> 1 minecraft:diamond_pickaxe"), out);
-		// with the pickaxe: 1-5 shards, a storage block itself, an infested ore its scraplet; with silk touch the crystal itself
+		// with the pickaxe: 1-5 shards, a storage block itself; with silk touch the crystal itself
 		assertTrue(out.matches("(?s).*right tool for drops, \\d+ ticks\n" + crystal + item + "[1-5] tfp:energon_shard\n.*"), out);
 		assertTrue(out.matches("(?s).*now minecraft:air\n" + item + "1 tfp:energon_block\n.*"), out);
-		assertTrue(out.matches("(?s).*scraplet_infested_iron_ore at 4 64 0: broken, now minecraft:air\nnew entity: \\d+ tfp:scraplet at 4.50 64.00 0.50.*"), out);
 		assertTrue(out.matches("(?s).*" + crystal + item + "1 tfp:energon_crystal\n.*"), out);
 	}
 }

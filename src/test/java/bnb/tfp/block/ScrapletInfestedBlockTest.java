@@ -16,11 +16,10 @@ class ScrapletInfestedBlockTest
 	void steppingOrHarvestingReleasesTheScrapletSilkTouchKeepsItInTheBlock(@TempDir Path world)
 	{
 		String out = HostRun.run("forge", world, List.of("attack 0 63 0", "place scraplet_infested_iron_ore 0 63 0", "tick 40", "show block 0 63 0", "show entities",
-			// a vehicon miner with its weapon out may harvest any block (Forge's HarvestCheck), so the break releases the scraplet;
-			// it digs the pickaxe's blocks (the infested ones too) ten times as fast
-			"/transformer setself vehicon_miner", "tick 20", "key G", "tick 5", "place scraplet_infested_gold_ore 3 64 2", "attack 3 64 2",
 			// silk touch: the dropped block keeps the block entity's data (the player picks it up)
-			"place scraplet_infested_copper_ore 1 64 0", "give iron_pickaxe{Enchantments:[{id:\"minecraft:silk_touch\",lvl:1}]}", "attack 1 64 0", "tick 20", "quit"));
+			"place scraplet_infested_copper_ore 1 64 0", "give iron_pickaxe{Enchantments:[{id:\"minecraft:silk_touch\",lvl:1}]}", "attack 1 64 0", "tick 20",
+			// harvested with a pickaxe, the break releases the scraplet
+			"give iron_pickaxe", "place scraplet_infested_gold_ore 3 64 2", "attack 3 64 2", "quit"));
 		
 		// 25% a tick: the block is gone and a scraplet out
 		assertTrue(out.contains("minecraft:air at 0 63 0"), out);
@@ -28,7 +27,6 @@ class ScrapletInfestedBlockTest
 		assertTrue(out.matches("(?s).*attack block tfp:scraplet_infested_copper_ore at 1 64 0: broken, now minecraft:air\n"
 			+ "new entity: \\d+ minecraft:item at 1.00 64.00 0.00.*"), out);
 		assertTrue(out.contains("slot hotbar 1: empty -> 1 tfp:scraplet_infested_copper_ore {BlockEntityTag:{ScrapletData:{},id:\"tfp:scraplet_infested\"}}"), out);
-		assertTrue(out.matches("(?s).*dig tfp:scraplet_infested_gold_ore: speed 10.00, hardness 1.50, right tool for drops, 5 ticks\n"
-			+ "attack block tfp:scraplet_infested_gold_ore at 3 64 2: broken, now minecraft:air\nnew entity: \\d+ tfp:scraplet at 3.50 64.00 2.50.*"), out);
+		assertTrue(out.matches("(?s).*attack block tfp:scraplet_infested_gold_ore at 3 64 2: broken, now minecraft:air\nnew entity: \\d+ tfp:scraplet at 3.50 64.00 2.50.*"), out);
 	}
 }

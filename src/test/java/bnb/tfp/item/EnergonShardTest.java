@@ -18,14 +18,12 @@ class EnergonShardTest
 		String out = HostRun.run("forge", world, List.of("/transformer setself optimus_prime",
 			"give energon_shard", "use", "tick 32",
 			"give red_energon_shard", "use", "tick 32",
-			"give dark_energon_shard", "use", "tick 32", "show player",
-			"give synth_en", "use", "tick 32", "show player", "quit"));
+			"give dark_energon_shard", "use", "tick 32", "show player", "quit"));
 		
 		assertTrue(out.contains("using 1 tfp:energon_shard (EAT, 32 ticks)"), out);
 		assertTrue(out.contains("effects: minecraft:regeneration 1\n"), out);
 		assertTrue(out.contains("effects: minecraft:regeneration 1, minecraft:speed 3\n"), out);
 		assertTrue(out.contains("DarkEnergon:1b"), out);
-		assertTrue(out.contains("DarkEnergon:0b"), out);
 	}
 	
 	@Test

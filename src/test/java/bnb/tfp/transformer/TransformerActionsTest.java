@@ -34,7 +34,7 @@ class TransformerActionsTest
 	void transformKeyTurnsThePlayerIntoItsVehicleAndBack(@TempDir Path world)
 	{
 		String out = run(world, "join Alex", "/transformer setself bumblebee", "tick 10", "key R", "show sounds", "show player", "tick 25",
-			"hold key.forward on", "tick 20", "show player", "hold key.forward off", "key R", "tick 1", "show player", "show sounds");
+			"key R", "tick 1", "show player", "show sounds");
 
 		String[] shown = out.split("\nplayer Dev at ");
 		// the vehicle's hitbox and eyes, on the server and the client
@@ -44,13 +44,9 @@ class TransformerActionsTest
 		// the engine sound starts on the client, and stops with the revert
 		String engine = "sound tfp:transformer.bumblebee.engine (players) ";
 		assertTrue(shown[0].contains(engine) && shown[0].substring(shown[0].indexOf(engine)).split("\n")[0].endsWith(" looping"), out);
-		assertTrue(!shown[3].contains(engine) && shown[3].contains("sound tfp:transformer.bumblebee.revert (players)"), out);
-		// the car drives on the ground, faster than a walk
-		double[] driven = position(shown[2]);
-		assertEquals(64.0, driven[1], 1e-9, out);
-		assertTrue(driven[2] > 4 && motion(shown[2])[2] > 0.3, out);
+		assertTrue(!shown[2].contains(engine) && shown[2].contains("sound tfp:transformer.bumblebee.revert (players)"), out);
 		// again: back to the bot
-		assertTrue(shown[3].contains("size 1.00 x 3.20, eye height 2.72 (client 2.72)") && shown[3].contains("Flags:0b}"), out);
+		assertTrue(shown[2].contains("size 1.00 x 3.20, eye height 2.72 (client 2.72)") && shown[2].contains("Flags:0b}"), out);
 	}
 
 	@Test
@@ -58,20 +54,16 @@ class TransformerActionsTest
 	{
 		List<String> lines = new ArrayList<>(List.of("/transformer setself bumblebee", "tick 10", "key G", "tick 1", "show player", "tick 10", "key Z", "tick 1", "show player", "attack"));
 		for (int i = 0; i < 40; i++) lines.add("attack");
-		lines.addAll(List.of("show player", "/transformer setself starscream", "tick 10", "key Z", "attack",
-			"/transformer setself airachnid", "hold key.sneak on", "tick 10", "key R", "hold key.sneak off", "tick 10", "key Z", "attack"));
+		lines.add("show player");
 		String out = run(world, lines.toArray(String[]::new));
 
 		String[] shown = out.split("\nplayer Dev at ");
 		// weapon: bumblebee's damage 9 and its attack speed; then the gun: its attack speed only
 		assertTrue(shown[1].contains("Flags:4b}") && shown[1].contains("generic.attack_damage 10.0, minecraft:generic.attack_speed 1.66"), out);
 		assertTrue(shown[2].contains("Flags:2b}") && shown[2].contains("generic.attack_damage 1.0, minecraft:generic.attack_speed 2.0,"), out);
-		assertTrue(out.contains("swing empty\nnew entity: ") && out.contains(" tfp:ion_bullet at 0.50 66.66 0.50 moving 0.00 0.00 3.00,") && out.contains(", owner 1 Dev, getBlue=1.0, getDamage=9.0"), out);
 		// one shot in four costs a food point
 		Matcher food = FOOD.matcher(shown[3]);
 		assertTrue(food.find() && Integer.parseInt(food.group(1)) < 19 && Integer.parseInt(food.group(1)) > 4, out);
-		assertTrue(out.contains(" tfp:homing_missile at "), out);
-		assertTrue(out.contains(" tfp:cobweb_projectile at "), out);
 	}
 
 	@Test

@@ -32,6 +32,7 @@ class TransformerPlayerTest
 	private static final String DEV = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)).toString();
 	private static final Pattern SIZE = Pattern.compile("size [\\d.]+ x ([\\d.]+), eye height ([\\d.]+)");
 	
+	/** A transformer's eyes are at 85% of its height, a player's are at 1.62 of 1.80. */
 	@Test
 	void eyeHeightFollowsTheTransformerAndRespawnSetsItUpAgain(@TempDir Path world)
 	{
@@ -113,15 +114,16 @@ class TransformerPlayerTest
 		return size.group(2);
 	}
 	
-	/** A transformer's eyes are at 85% of its height, a player's are at 1.62 of 1.80. */
 	@Test
 	void aTransformerCannotEatFoodOutsideTheTag(@TempDir Path world)
 	{
-		// LivingEntityUseItemEvent.Start: the plushy is food outside tfp:transformers_can_eat
-		String out = HostRun.run("forge", world, List.of("/gamemode creative", "/transformer setself bumblebee", "give tfp:aimyx_plushy", "use",
+		// LivingEntityUseItemEvent.Start: the plushy is food outside tfp:transformers_can_eat; a human eats it
+		String out = HostRun.run("forge", world, List.of("/gamemode creative", "give tfp:aimyx_plushy", "use", "tick 32", "/transformer setself bumblebee", "give tfp:aimyx_plushy", "use",
 			"give tfp:energon_shard", "use", "quit"));
 
-		assertFalse(out.contains("using 1 tfp:aimyx_plushy"), out);
+		String[] part = out.split("\\[chat\\] commands.tfp.transformer.set.success");
+		assertTrue(part[0].contains("using 1 tfp:aimyx_plushy (EAT, 32 ticks)"), out);
+		assertFalse(part[1].contains("using 1 tfp:aimyx_plushy"), out);
 		assertTrue(out.contains("using 1 tfp:energon_shard (EAT, 32 ticks)"), out);
 	}
 
