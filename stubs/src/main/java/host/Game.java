@@ -35,6 +35,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -244,6 +245,7 @@ public class Game {
         clientLevel.tickBlockEntities();
         mirrorEntities();
         mc.f_91065_.tick();
+        while (mc.f_91066_.keySwapOffhand.m_90859_()) mc.m_91403_().send(new ServerboundPlayerActionPacket(ServerboundPlayerActionPacket.Action.SWAP_ITEM_WITH_OFFHAND));
         if (mc.screen != null) mc.screen.tick();
         mc.m_91106_().tick();
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(mc);

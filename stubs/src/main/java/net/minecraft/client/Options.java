@@ -18,8 +18,10 @@ public class Options {
     public final KeyMapping keyJump = new KeyMapping("key.jump", 32, "key.categories.movement");
     public final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
     public final KeyMapping keySprint = new KeyMapping("key.sprint", 341, "key.categories.movement");
+    /** the swap key (F), handled by the client's tick */
+    public final KeyMapping keySwapOffhand = new KeyMapping("key.swapOffhand", 70, "key.categories.inventory");
     /** keyMappings: the game's and those the loaders registered */
-    public final List<KeyMapping> keyMappings = new ArrayList<>(List.of(f_92096_, keyUp, keyLeft, keyDown, keyRight, keyJump, keyShift, keySprint));
+    public final List<KeyMapping> keyMappings = new ArrayList<>(List.of(f_92096_, keyUp, keyLeft, keyDown, keyRight, keyJump, keyShift, keySprint, keySwapOffhand));
     private CameraType cameraType = CameraType.FIRST_PERSON;
 
     /** getCameraType */

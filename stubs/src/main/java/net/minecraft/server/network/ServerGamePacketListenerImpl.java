@@ -6,10 +6,13 @@ import java.util.List;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ServerGamePacketListener;
 import net.minecraft.network.protocol.game.ServerboundContainerClickPacket;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.network.protocol.game.ServerboundPlayerCommandPacket;
 import net.minecraft.network.protocol.game.ServerboundPlayerInputPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 /** The server side of a player's connection: packets sent to the player queue up here for the host to deliver. */
 public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
@@ -49,6 +52,14 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
     @Override
     public void handlePlayerCommand(ServerboundPlayerCommandPacket packet) {
         player.m_6858_(packet.action() == ServerboundPlayerCommandPacket.Action.START_SPRINTING);
+    }
+
+    /** The swap key: the main hand's and the off hand's items change places. */
+    @Override
+    public void handlePlayerAction(ServerboundPlayerActionPacket packet) {
+        ItemStack offhand = player.m_21120_(InteractionHand.OFF_HAND);
+        player.setItemInHand(InteractionHand.OFF_HAND, player.m_21120_(InteractionHand.MAIN_HAND));
+        player.setItemInHand(InteractionHand.MAIN_HAND, offhand);
     }
 
     public ServerPlayer method_32311() {

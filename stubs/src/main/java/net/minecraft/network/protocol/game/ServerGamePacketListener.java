@@ -9,4 +9,6 @@ public interface ServerGamePacketListener extends PacketListener {
     void handleContainerClick(ServerboundContainerClickPacket packet);
 
     void handlePlayerCommand(ServerboundPlayerCommandPacket packet);
+
+    void handlePlayerAction(ServerboundPlayerActionPacket packet);
 }
