@@ -28,7 +28,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FabricNetworking {
     /**
-     * Filled by the reg methods; a packet class never registered gives a null id when sent.
+     * Filled by init and the reg methods; a packet class never registered gives a null id when sent.
      */
     private static final HashMap<Class<?>, ResourceLocation> idByClass = new HashMap<>();
 
@@ -37,6 +37,12 @@ public class FabricNetworking {
         regServerbound("action", TransformerActionPacket.class, TransformerActionPacket::new);
         regServerbound("long_attack", LongAttackPacket.class, LongAttackPacket::new);
         regServerbound("gb", CreateGroundBridgePacket.class, CreateGroundBridgePacket::new);
+        idByClass.put(TFPData.ClientboundPacket.class, new ResourceLocation("tfp", "data"));
+        idByClass.put(ClientboundTransformerActionPacket.class, new ResourceLocation("tfp", "action_client"));
+        idByClass.put(ClientboundSetTransformerPacket.class, new ResourceLocation("tfp", "set_client"));
+        idByClass.put(ClientboundLongAttackPacket.class, new ResourceLocation("tfp", "long_attack_client"));
+        idByClass.put(ClientboundDarkEnergonExposurePacket.class, new ResourceLocation("tfp", "darken"));
+        idByClass.put(ClientboundVampireTerrorconPacket.class, new ResourceLocation("tfp", "vampire"));
 
         // Server and client send paths both write the packet into a fresh buffer and look up its
         // channel by runtime class, so a subclass needs its own entry.
