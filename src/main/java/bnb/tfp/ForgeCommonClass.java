@@ -23,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.common.ForgeMod;
@@ -180,6 +181,7 @@ public class ForgeCommonClass
 						if (!pos.equals(pos1) && lvl.m_8055_(pos1).equals(state))
 						{
 							boolean willHarvest = state.canHarvestBlock(lvl, pos1, player);
+							BlockEntity blockEntity = lvl.m_7702_(pos1);
 							
 							// Takes the current fluid state so that waterlogged blocks leave their
 							// fluid behind.
@@ -188,7 +190,7 @@ public class ForgeCommonClass
 							// Creative players get no drops from the extra blocks.
 							if (willHarvest && !player.m_150110_().f_35937_)
 							{
-								Block.dropResources(state, lvl, pos1, lvl.m_7702_(pos1), player, player.m_21205_(), !player.m_150110_().f_35937_);
+								Block.dropResources(state, lvl, pos1, blockEntity, player, player.m_21205_(), !player.m_150110_().f_35937_);
 							}
 						}
 					}
