@@ -64,7 +64,7 @@ public class EnergonCableBlock extends HorizontalDirectionalBlock {
             AtomicReference<BlockState> reference = new AtomicReference<>(state);
             // The cable only re-aims when one end is free; its occupied end stays and the other
             // end turns toward the changed neighbour.
-            getOccupiedEndIfHasFreeOne(lvl, pos, state).ifPresent(
+            getOccupiedEndIfHasFreeOne(lvl, pos, state).filter(end -> direction.m_122434_() != Direction.Axis.Y).ifPresent(
                     (end) -> {
                         if (neighbor.m_60713_(ModBlocks.ENERGON_TANK.get())
                                 || neighbor.m_60734_() instanceof EnergonPowered

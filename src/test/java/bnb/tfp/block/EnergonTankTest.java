@@ -54,4 +54,12 @@ class EnergonTankTest
 		assertTrue(out.contains("{EnergonLevel:0.0f,PoweredPositions:[I;]}"), out);
 		assertTrue(out.contains("tfp:laptop[facing=west,powered=false,open=true] at 5 64 0\n"), out);
 	}
+	
+	@Test
+	void aTankPlacedOnACableLeavesTheCableAsItIs(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("place energon_cable 3 64 0", "place energon_tank 3 65 0", "show block 3 64 0", "quit"));
+		
+		assertTrue(out.contains("placed tfp:energon_tank at 3 65 0 on the up face of 3 64 0\ntfp:energon_cable[facing=east,corner=false] at 3 64 0"), out);
+	}
 }
