@@ -120,7 +120,7 @@ public class GroundBridgeControlBlock extends BaseEntityBlock implements Energon
     @SuppressWarnings("deprecation")
     @Override
     public void m_6810_(BlockState state, Level lvl, BlockPos pos, BlockState replaceWith, boolean isMoving) {
-        if (lvl.m_7702_(pos) instanceof GroundBridgeControlBlockEntity blockEntity) blockEntity.removePortals(lvl);
+        if (!state.m_60713_(replaceWith.m_60734_()) && lvl.m_7702_(pos) instanceof GroundBridgeControlBlockEntity blockEntity) blockEntity.removePortals(lvl);
         super.m_6810_(state, lvl, pos, replaceWith, isMoving);
     }
 
@@ -152,12 +152,12 @@ public class GroundBridgeControlBlock extends BaseEntityBlock implements Energon
     }
 
     /**
-     * The animation restarts on every toggle. Flag 1 notifies neighbours but does not send the
+     * The animation restarts on every toggle. Flag 3 notifies neighbours and sends the
      * change to clients. The sound is played for everyone nearby, with no player excluded.
      */
     public static void setEnabled(Level lvl, BlockPos pos, BlockState state, boolean value) {
         if (lvl.m_7702_(pos) instanceof GroundBridgeControlBlockEntity blockEntity) blockEntity.animTick = 0;
-        lvl.m_7731_(pos, state.m_61124_(ENABLED, value), 1);
+        lvl.m_7731_(pos, state.m_61124_(ENABLED, value), 3);
         lvl.m_247517_(null, pos, SoundEvents.f_12088_, SoundSource.BLOCKS);
     }
 
