@@ -53,9 +53,9 @@ public class MainControlPanelBlock extends HorizontalDirectionalBlock {
     public BlockState m_5573_(BlockPlaceContext ctx) {
         BlockState state = this.m_49966_();
         Direction face = ctx.m_43719_();
-        // Clicking a top face faces the clockwise turn of the placer's direction; otherwise it
+        // Clicking a top or bottom face faces the clockwise turn of the placer's direction; otherwise it
         // faces the clicked face. ATTACH_FACE is FLOOR either way.
-        if (face == Direction.UP)
+        if (face.m_122434_() == Direction.Axis.Y)
             state = state.m_61124_(ATTACH_FACE, AttachFace.FLOOR).m_61124_(f_54117_, ctx.m_8125_().m_122427_());
         else
             state = state.m_61124_(ATTACH_FACE, AttachFace.FLOOR).m_61124_(f_54117_, face);

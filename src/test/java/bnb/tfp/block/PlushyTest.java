@@ -32,4 +32,12 @@ class PlushyTest
 		assertTrue(out.matches("(?s).*\n3 entities:\n  1 minecraft:player [^\n]*\n  \\d+ minecraft:item [^\n]*, item 1 tfp:white_top_hat\n"
 			+ "  \\d+ minecraft:item [^\n]*, item 1 tfp:santino_plushy\n.*"), out);
 	}
+	
+	@Test
+	void theMainControlPanelPlacedUnderACeilingFacesThePlacersClockwiseTurn(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("place stone 3 66 0", "place main_control_panel 3 65 0 down", "quit"));
+		
+		assertTrue(out.contains("placed tfp:main_control_panel[facing=south,face=floor] at 3 65 0 on the down face of 3 66 0"), out);
+	}
 }
