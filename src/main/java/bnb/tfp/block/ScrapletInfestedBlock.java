@@ -71,7 +71,8 @@ public class ScrapletInfestedBlock extends Block implements EntityBlock {
         // Non-creative players stepping on it release a scraplet 25% of the time, and the block is
         // removed without drops.
         if (
-                entity instanceof Player player &&
+                !level.f_46443_ &&
+                        entity instanceof Player player &&
                         (!player.m_7500_() && player.m_217043_().m_188501_() < 0.25f) &&
                         level.m_7702_(pos) instanceof ScrapletInfestedBlockEntity blockEntity
         ) {
