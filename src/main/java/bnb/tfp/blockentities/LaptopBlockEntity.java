@@ -48,8 +48,8 @@ public class LaptopBlockEntity extends BlockEntity {
 	}
 
 	public static boolean canTrackPlayer(Player player, BlockPos pos, TFPData tfpData) {
-		// Compared against squared distance, so the range is 64 blocks.
-		return tfpData.isTransformer(player) && player.m_20182_().m_82554_(pos.m_252807_()) <= 64 * 64;
+		// Compared against plain distance, so the range is 64 blocks.
+		return tfpData.isTransformer(player) && player.m_20182_().m_82554_(pos.m_252807_()) <= 64;
 	}
 
 	public Optional<UUID> getTracked() {
