@@ -159,6 +159,7 @@ public class EnergonConverterBlockEntity extends BaseContainerBlockEntity {
                 ect.xpPoints += quality;
 
                 ect.energy = 0;
+                ect.m_6596_();
             }
 
             return true;
