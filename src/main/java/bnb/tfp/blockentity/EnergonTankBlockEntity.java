@@ -73,7 +73,7 @@ public class EnergonTankBlockEntity extends BlockEntity {
         if (this.getEnergonLevel() > 0) for (Direction dir : DIRECTIONS) {
             if (lvl.m_8055_(pos.m_121945_(dir)).m_60713_(ModBlocks.ENERGON_CABLE.get())) EnergonCableBlock.doToConnectedBlock(lvl, pos, dir, (neighbourPos, neighbourState) -> {
                 Block neighbourBlock = neighbourState.m_60734_();
-                if (neighbourBlock instanceof EnergonPowered powered) {
+                if (neighbourBlock instanceof EnergonPowered powered && !furtherPoweredPos.contains(neighbourPos)) {
                     furtherPoweredPos.add(neighbourPos);
                     if (this.poweredPositions.remove(neighbourPos)) {
                         // drain tank

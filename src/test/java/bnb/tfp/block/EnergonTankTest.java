@@ -62,4 +62,14 @@ class EnergonTankTest
 		
 		assertTrue(out.contains("placed tfp:energon_tank at 3 65 0 on the up face of 3 64 0\ntfp:energon_cable[facing=east,corner=false] at 3 64 0"), out);
 	}
+	
+	@Test
+	void aLaptopReachedByTwoCablesIsPoweredAndDrainedOnce(@TempDir Path world)
+	{
+		// the cables at 3 64 0 and 2 64 1 are corners from the tank at 2 64 0 to the laptop at 3 64 1
+		String out = HostRun.run("forge", world, List.of("place energon_tank 2 64 0", "place laptop 3 64 1", "place energon_cable 3 64 0", "place energon_cable 2 64 1",
+			"give energon_shard", "use 2 64 0", "tick 21", "show block 2 64 0", "quit"));
+		
+		assertTrue(out.contains("{EnergonLevel:0.062220007f,PoweredPositions:[I;3,64,1]}"), out);
+	}
 }
