@@ -73,10 +73,10 @@ public class EnergonCableBlock extends HorizontalDirectionalBlock {
         // swings toward the changed neighbour if that neighbour is a tank, a powered block, or a
         // cable that has a free end of its own.
         getOccupiedEndIfHasFreeOne(lvl, pos, state).ifPresent(endDirection -> {
-            if (neighbor.m_60713_(ModBlocks.ENERGON_TANK.get()) ||
+            if (direction.m_122434_() != Direction.Axis.Y && (neighbor.m_60713_(ModBlocks.ENERGON_TANK.get()) ||
                     neighbor.m_60734_() instanceof EnergonPowered ||
                     (neighbor.m_60713_(this) && neighbor.m_60713_(this) &&
-                            getOccupiedEndIfHasFreeOne(lvl, neighborPos, neighbor).isPresent()))
+                            getOccupiedEndIfHasFreeOne(lvl, neighborPos, neighbor).isPresent())))
                 reference.set(setEnds(state, direction, endDirection));
         });
         return reference.get();
