@@ -78,6 +78,7 @@ public class TransformerEditorScreen extends Screen {
         }
         if (layer != null) {
             brightnessScrollWidget = m_142416_(new BrightnessScrollWidget(leftBorder + 87, 95));
+            if (layer.brightColorsOnly()) brightnessScrollWidget.f_93624_ = false;
             m_142416_(new ChangeLayerButton(leftBorder + 86, 38, false));
             m_142416_(new ChangeLayerButton(leftBorder + 174, 38, true));
         }
