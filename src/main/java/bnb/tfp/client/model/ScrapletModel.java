@@ -112,9 +112,9 @@ public class ScrapletModel<T extends Scraplet> extends HierarchicalModel<T>
             else
             {
                 // Raw elapsed time is compared against the calm length times 1000, so CALM plays
-                // first and IDLE follows. The idle weight 0.5 - limbSwingAmount becomes negative
+                // first and IDLE follows. The idle weight 0.5 - limbSwingAmount is held at zero
                 // once the scraplet moves fast.
-                m_267799_(entity.idleAnimState.m_216981_() < ScrapletAnimation.CALM.f_232255_() * 1000f ? ScrapletAnimation.CALM : ScrapletAnimation.IDLE, ageInTicks, 0.5f - limbSwingAmount, 1f, 2f);
+                m_267799_(entity.idleAnimState.m_216981_() < ScrapletAnimation.CALM.f_232255_() * 1000f ? ScrapletAnimation.CALM : ScrapletAnimation.IDLE, ageInTicks, Math.max(0f, 0.5f - limbSwingAmount), 1f, 2f);
                 m_267799_(ScrapletAnimation.WALK, limbSwing, limbSwingAmount, 3.0f, 2f);
             }
         }
