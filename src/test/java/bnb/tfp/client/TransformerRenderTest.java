@@ -64,6 +64,16 @@ class TransformerRenderTest
 	}
 	
 	@Test
+	void aBotLoadedFromTheSavedDataShowsNoGunBeforeItsFirstTick(@TempDir Path world)
+	{
+		HostRun.run("forge", world, List.of("/transformer setself bumblebee", "quit"));
+		String out = HostRun.run("forge", world, List.of("render", "quit"));
+		
+		// neither gun animation has run yet: the first-person arm hangs as it does with the gun hidden
+		assertTrue(out.contains("hands:\n  entity_cutout_no_cull[tfp:textures/entity/transformer/bumblebee/original.png], 108 quads, bounds 0.09 -1.47 -1.58 .. 0.99 -0.33 0.08\n"), out);
+	}
+	
+	@Test
 	void aRiderOfATransformedPlayerIsNotDrawn(@TempDir Path world) throws IOException
 	{
 		// Alex joins as a transformed bumblebee (as the saved data keeps him) with room for one passenger; Dev gets on

@@ -246,11 +246,12 @@ public abstract class AbstractTransformerBotModel<T extends LivingEntity, A exte
     public boolean isWeaponLoaded() {return states.getLoadWeaponAnimState().m_216984_();}
 
     public float getGunProcess() {
-        // Loaded-fraction of the current gun animation, clamped to 0..1; when neither state has
-        // run the hide branch is used.
+        // Loaded-fraction of the current gun animation, clamped to 0..1; when neither state is
+        // running the gun counts as fully hidden.
         return Mth.m_14036_((states.getLoadGunAnimState().m_216984_()?
                 states.getLoadGunAnimState().m_216981_() / 1000f / animations.gunAnimations().mainAnimation().f_232255_():
-                states.getHideGunAnimState().m_216981_() / 1000f / animations.gunAnimations().oppositeAnimation().f_232255_()), 0, 1);
+                (states.getHideGunAnimState().m_216984_()?
+                states.getHideGunAnimState().m_216981_() / 1000f / animations.gunAnimations().oppositeAnimation().f_232255_(): 1)), 0, 1);
     }
 
     public boolean shouldCancelArmSwinging() {
