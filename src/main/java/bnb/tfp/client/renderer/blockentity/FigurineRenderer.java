@@ -38,7 +38,14 @@ public class FigurineRenderer<T extends FigurineBlockEntity> implements BlockEnt
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(RotationSegment.m_245107_(block.m_58900_().m_61143_(FigurineBlock.ROTATION))));
 		// MODELS is keyed by block and is never filled in the code here, so get returns null for
 		// any block that has no entry.
-		final AbstractFigurineModel<T> model = MODELS.get(block.m_58900_().m_60734_());
+		AbstractFigurineModel<T> model = MODELS.get(block.m_58900_().m_60734_());
+		if (model == null) {
+			model = getModel(block.m_58900_());
+		}
+		if (model == null) {
+			poseStack.m_85849_();
+			return;
+		}
 		model.setupAnim(block, block.tickCount + partialTick);
 		model.m_7695_(poseStack, src.m_6299_(model.m_103119_(getTexture(block.m_58900_()))), packedLight, packedOverlay, 1, 1, 1, 1);
 		poseStack.m_85849_();
