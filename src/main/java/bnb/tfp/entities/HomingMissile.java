@@ -83,7 +83,7 @@ public class HomingMissile extends Projectile {
 			double pitchCurrentXZ = Math.cos(pitchCurrent);
 
 			double yaw = Mth.m_14136_(toTarget.f_82479_, toTarget.f_82481_);
-			double yawDelta = yawCurrent - yaw;
+			double yawDelta = Math.IEEEremainder(yawCurrent - yaw, 2.0 * Math.PI);
 			// Turns at most 1 degree per tick on each axis regardless of how large the error is.
 			if (yawDelta < 0) m_146922_(m_146908_() + 1.0F);
 			else if (yawDelta > 0) m_146922_(m_146908_() - 1.0F);
