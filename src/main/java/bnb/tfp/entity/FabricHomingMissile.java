@@ -66,7 +66,7 @@ public class FabricHomingMissile extends Projectile implements ModProjectiles.Ho
 					double devYaw = m_146908_() * 3.1415927f / 180f;
 					double devPitch = m_146909_() * 3.1415927f / 180f;
 					double yawCos = Math.cos(devPitch);
-					double diff = devYaw - Mth.m_14136_(tPos.f_82479_, tPos.f_82481_);
+					double diff = Math.IEEEremainder(devYaw - Mth.m_14136_(tPos.f_82479_, tPos.f_82481_), 2 * Math.PI);
 					// Turns by a fixed step of at most 1 degree per tick, so a target that moves
 					// fast can outturn it.
 					if (diff < 0.0d) m_146922_(m_146908_() + 1.0f);
