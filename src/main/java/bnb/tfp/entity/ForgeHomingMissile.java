@@ -73,7 +73,7 @@ public class ForgeHomingMissile extends Projectile implements ModProjectiles.Hom
                 m_146922_(m_146908_() + 1f);
             else if (f > 0)
                 m_146922_(m_146908_() - 1f);
-            f = pitch - Mth.m_14136_(target.f_82480_, target.m_165924_() * yawCos);
+            f = pitch - Mth.m_14136_(target.f_82480_, target.m_165924_());
             if (f < 0)
                 m_146926_(m_146909_() + 1f);
             else if (f > 0)
