@@ -106,7 +106,7 @@ final class ItemVerbs {
         ServerPlayer player = game.player;
         Changes changes = new Changes();
         if (!args.isEmpty()) {
-            useOn(blockPos(args));
+            useOn(blockPos(args), InteractionHand.MAIN_HAND);
         } else if (player.isUsingItem()) {
             // the second right-click: the held use ends here (releaseUsing)
             game.out.println("released " + Game.stack(player.getUseItem()) + " after " + (player.getUseItem().getUseDuration() - player.getUseItemRemainingTicks()) + " ticks");
@@ -136,9 +136,8 @@ final class ItemVerbs {
     }
 
     /** ServerPlayerGameMode.useItemOn: the block's use first, then the held item's useOn (creative keeps the count). */
-    private void useOn(BlockPos pos) {
+    private void useOn(BlockPos pos, InteractionHand hand) {
         ServerPlayer player = game.player;
-        InteractionHand hand = InteractionHand.MAIN_HAND;
         BlockHitResult hit = hitFace(pos);
         lookAt(hit.m_82450_());
         BlockState state = game.level.m_8055_(pos);
@@ -163,6 +162,8 @@ final class ItemVerbs {
         }
         if (stack.m_41619_()) {
             game.out.println("block use: PASS, empty hand");
+            // an empty main hand passes the click on to the off hand, as the game's hand loop does
+            if (hand == InteractionHand.MAIN_HAND && !player.m_21206_().m_41619_()) useOn(pos, InteractionHand.OFF_HAND);
             return;
         }
         int count = stack.m_41613_();

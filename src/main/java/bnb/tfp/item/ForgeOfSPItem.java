@@ -240,7 +240,7 @@ public class ForgeOfSPItem extends Item implements Vanishable {
             // Use contexts from sources other than players can have no player, so the item passes
             // without starting a use.
             if (player == null) return InteractionResult.PASS;
-            player.m_6672_(player.m_7655_());
+            player.m_6672_(ctx.m_43724_());
             return InteractionResult.CONSUME;
         }
         return InteractionResult.PASS;

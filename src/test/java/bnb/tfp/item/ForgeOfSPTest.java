@@ -44,4 +44,13 @@ class ForgeOfSPTest
 		assertTrue(out.contains("item useOn 1 tfp:forge_of_sp: CONSUME\nusing 1 tfp:forge_of_sp (SPEAR, 80 ticks)\nticked 79 (game time 79)\nticked 1 (game time 80)\n"
 			+ "slot hotbar 1: 2 minecraft:iron_ingot -> 1 minecraft:iron_ingot\nslot hotbar 2: empty -> 1 minecraft:iron_"), out);
 	}
+	
+	@Test
+	void itWorksFromTheOffHand(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("place anvil 2 64 0", "give iron_ingot 2", "give forge_of_sp", "key F", "use 2 64 0", "tick 80", "quit"));
+		
+		assertTrue(out.contains("item useOn 1 tfp:forge_of_sp: CONSUME\nusing 1 tfp:forge_of_sp (SPEAR, 80 ticks)\n"), out);
+		assertTrue(out.contains("slot hotbar 1: 2 minecraft:iron_ingot -> 1 minecraft:iron_ingot\n"), out);
+	}
 }
