@@ -712,6 +712,11 @@ public abstract class Entity implements Nameable, EntityAccess {
     }
 
     @Nullable
+    public ItemEntity m_19983_(ItemStack stack) {
+        return this.spawnAtLocation(stack, 0.0F);
+    }
+
+    @Nullable
     public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
         if (stack.m_41619_() || level.f_46443_) {
             return null;
