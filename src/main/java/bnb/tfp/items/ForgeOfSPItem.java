@@ -151,7 +151,7 @@ public class ForgeOfSPItem extends Item implements Vanishable {
         if (block.m_60713_(Blocks.f_50322_) || block.m_60713_(Blocks.f_50323_) || block.m_60713_(Blocks.f_50324_)) {
             Player player = ctx.m_43723_();
             if (player == null) return InteractionResult.PASS;
-            player.m_6672_(player.m_7655_());
+            player.m_6672_(ctx.m_43724_());
             return InteractionResult.CONSUME;
         }
         return InteractionResult.PASS;
