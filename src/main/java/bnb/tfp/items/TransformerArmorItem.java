@@ -48,8 +48,8 @@ public class TransformerArmorItem extends ArmorItem {
 				NonNullList<ItemStack> armor = player.m_150109_().f_35975_;
 				int index = m_40402_().m_20749_();
 				
-				// put a copy into the armor slot when this stack isn't the one there
-				if (!armor.get(index).equals(stack)) {
+				// put a copy into the armor slot when that slot is empty
+				if (armor.get(index).m_41619_()) {
 					armor.set(index, stack.m_278832_());
 					// This sends a message to the player every time the copy is made.
 					player.m_213846_(Component.m_237113_("e"));
