@@ -12,6 +12,7 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -36,9 +37,10 @@ public class FabricMixinItemInHandRenderer {
             PlayableTransformer pt = TFPData.clientInstance().getTransformer(clientPlayer);
             if (pt != null) {
                 TransformerRenderer<?, ?, ?> renderer = TransformerRenderers.get(pt.getType());
+                HumanoidArm arm = interactionHand == InteractionHand.MAIN_HAND ? clientPlayer.m_5737_() : clientPlayer.m_5737_().m_20828_();
                 // The off hand with nothing in it is never drawn; otherwise the renderer decides
                 // whether to hide the arm.
-                if (interactionHand == InteractionHand.OFF_HAND && clientPlayer.m_21206_().m_41619_() || renderer.shouldCancelArmRendering(clientPlayer, pt, clientPlayer.m_5737_(), something))
+                if (interactionHand == InteractionHand.OFF_HAND && clientPlayer.m_21206_().m_41619_() || renderer.shouldCancelArmRendering(clientPlayer, pt, arm, something))
                     ci.cancel();
                 else if (renderer.setStates(pt)) {
                     AbstractTransformerBotModel<?, ?> model = (AbstractTransformerBotModel<?, ?>) renderer.m_7200_();
@@ -46,7 +48,7 @@ public class FabricMixinItemInHandRenderer {
                         ci.cancel();
                         // The arm is drawn here without the swing progress, after cancelling the
                         // vanilla draw.
-                        renderer.renderArmNoSwing(clientPlayer, pt, something, poseStack, multiBufferSource, light, clientPlayer.m_5737_());
+                        renderer.renderArmNoSwing(clientPlayer, pt, something, poseStack, multiBufferSource, light, arm);
                     }
                 }
             }
