@@ -33,6 +33,8 @@ public class ClientboundDarkEnergonExposurePacket implements ModClientboundPacke
 	
 	@Override
 	public void handle(Minecraft mc) {
-		TFPData.clientInstance().getTransformer(uuid).setDarkEnergonExposure(value);
+		PlayableTransformer transformer = TFPData.clientInstance().getTransformer(uuid);
+		if (transformer != null)
+			transformer.setDarkEnergonExposure(value);
 	}
 }
