@@ -22,6 +22,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -139,11 +140,12 @@ public class ForgeClientClass
 			if (transformer != null)
 			{
 				TransformerRenderer<?, ?, ?> renderer = TransformerRenderers.get(transformer.getType());
+				HumanoidArm arm = event.getHand() == InteractionHand.MAIN_HAND ? player.m_5737_() : player.m_5737_().m_20828_();
 				// An empty off hand is never drawn. The renderer may also veto arm rendering
 				// outright. Only when neither applies, and the bot model asks for no swing, is the
 				// arm drawn without the swing animation.
 				if (event.getHand() == InteractionHand.OFF_HAND && player.m_21206_().m_41619_() ||
-					renderer.shouldCancelArmRendering(player, transformer, player.m_5737_(), event.getPartialTick()))
+					renderer.shouldCancelArmRendering(player, transformer, arm, event.getPartialTick()))
 				{
 					event.setCanceled(true);
 				}
@@ -152,7 +154,7 @@ public class ForgeClientClass
 				{
 					event.setCanceled(true);
 					renderer.renderArmNoSwing(player, transformer, event.getPartialTick(),
-						event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), player.m_5737_());
+						event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), arm);
 				}
 			}
 		}
