@@ -73,11 +73,12 @@ public class FabricCommonClass implements ModInitializer {
                         // so a different facing or age does not count.
                         if (!state2.equals(state)) continue;
 
+                        var blockEntity2 = level.m_7702_(pos2);
                         // Removed without vanilla drops; drops are produced below only outside
                         // creative and only when the player can harvest the original state.
                         level.m_46953_(pos2, false, player);
                         if (!player.m_150110_().f_35937_ && player.method_7305(state))
-                            Block.method_9511(state, level, pos2, level.m_7702_(pos2), player, player.m_21205_());
+                            Block.method_9511(state, level, pos2, blockEntity2, player, player.m_21205_());
                     }
                 }
             }
