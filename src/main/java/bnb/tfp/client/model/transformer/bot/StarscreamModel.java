@@ -408,13 +408,14 @@ public class StarscreamModel<T extends Starscream> extends AbstractTransformerBo
      * animation is running, divided by that animation's length. Elapsed time is in milliseconds,
      * hence the division by 1000. For example, 500 ms into a 1.0 s BLASTERS animation gives 0.5.
      * The result is clamped to 0..1, so a finished or overrunning animation stays at 1. When the
-     * blaster state is not started, the hide animation is measured instead.
+     * blaster state is not started, the hide animation is measured instead; when neither is
+     * running the blaster counts as fully hidden.
      */
     @Override
     public float getGunProcess() {
         return states.isSpecialActive()
             ? Mth.m_14036_(
-            (states.getBlasterAnimState().m_216984_() ? (states.getBlasterAnimState().m_216981_() / 1000f / StarscreamAnimation.BLASTERS.f_232255_()) : (states.getHideBlasterAnimState().m_216981_() / 1000f / StarscreamAnimation.HIDE_BLASTERS.f_232255_())), 0, 1)
+            (states.getBlasterAnimState().m_216984_() ? (states.getBlasterAnimState().m_216981_() / 1000f / StarscreamAnimation.BLASTERS.f_232255_()) : (states.getHideBlasterAnimState().m_216984_() ? states.getHideBlasterAnimState().m_216981_() / 1000f / StarscreamAnimation.HIDE_BLASTERS.f_232255_() : 1)), 0, 1)
             : super.getGunProcess();
     }
 
