@@ -71,7 +71,7 @@ public class FabricHomingMissile extends Projectile implements ModProjectiles.Ho
 					// fast can outturn it.
 					if (diff < 0.0d) m_146922_(m_146908_() + 1.0f);
 					else if (diff > 0.0d) m_146922_(m_146908_() - 1.0f);
-					diff = devPitch - Mth.m_14136_(tPos.f_82480_, tPos.m_165924_() * yawCos);
+					diff = devPitch - Mth.m_14136_(tPos.f_82480_, tPos.m_165924_());
 					if (diff < 0.0d) m_146926_(m_146909_() + 1.0f);
 					else if (diff > 0.0d) m_146926_(m_146909_() - 1.0f);
 					// Only the direction changes; the length of the current velocity is kept.
