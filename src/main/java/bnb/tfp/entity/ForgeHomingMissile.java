@@ -68,7 +68,7 @@ public class ForgeHomingMissile extends Projectile implements ModProjectiles.Hom
             double yawCos = Math.cos(pitch);
             // Steering turns yaw and pitch by at most one degree per tick toward the target, so
             // tight turns take many ticks.
-            double f = yaw - Mth.m_14136_(target.f_82479_, target.f_82481_);
+            double f = Math.IEEEremainder(yaw - Mth.m_14136_(target.f_82479_, target.f_82481_), 2 * Math.PI);
             if (f < 0)
                 m_146922_(m_146908_() + 1f);
             else if (f > 0)

@@ -34,4 +34,18 @@ class HomingMissileTest
 		assertTrue(out.contains("new entity: 5 tfp:homing_missile at 0.50 67.22 0.50 moving 0.00 -0.08 1.50, facing 0.0 -3.2, owner 1 Dev, getTargetId=OptionalInt.empty"), out);
 		assertTrue(out.contains("new entity: 6 tfp:homing_missile at 0.50 67.22 0.50 moving 0.00 -0.08 1.50, facing 0.0 -3.2, owner 1 Dev, getTargetId=OptionalInt[3]"), out);
 	}
+	
+	@Test
+	void turnsTheShortWayAcrossTheSeamBehind(@TempDir Path world)
+	{
+		for (String loader : List.of("forge", "fabric"))
+		{
+			String out = HostRun.run(loader, world.resolve(loader), List.of("/transformer setself starscream", "give iron_golem_spawn_egg", "use 0 63 -20",
+				"look 178 0", "tick 20", "key key.tfp.gun", "tick 30", "attack", "tick 20", "show entities", "quit"));
+			
+			// it flies at -178 degrees toward a golem at 180: two degrees to turn, not 358
+			assertTrue(out.contains("facing -178.0 0.0, owner 1 Dev, getTargetId=OptionalInt[3]"), out);
+			assertTrue(out.contains("  3 minecraft:iron_golem at 0.50 64.00 -19.50 moving 0.00 -0.08 0.00, health 88.0/100.0"), out);
+		}
+	}
 }
