@@ -88,7 +88,7 @@ public class HomingMissile extends Projectile {
 			if (yawDelta < 0) m_146922_(m_146908_() + 1.0F);
 			else if (yawDelta > 0) m_146922_(m_146908_() - 1.0F);
 
-			double pitch = Mth.m_14136_(toTarget.f_82480_, toTarget.m_165924_() * pitchCurrentXZ);
+			double pitch = Mth.m_14136_(toTarget.f_82480_, toTarget.m_165924_());
 			double pitchDelta = pitchCurrent - pitch;
 			if (pitchDelta < 0) m_146926_(m_146909_() + 1.0F);
 			else if (pitchDelta > 0) m_146926_(m_146909_() - 1.0F);
