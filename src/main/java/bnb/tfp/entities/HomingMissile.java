@@ -149,7 +149,7 @@ public class HomingMissile extends Projectile {
 			// transformers are spared.
 			if (owner instanceof Player ownerPlayer &&
 					(player.m_5647_() != null || ownerPlayer.m_5647_() != null)) {
-				return !ownerPlayer.m_7099_(player);
+				return ownerPlayer.m_7099_(player);
 			}
 
 			PlayableTransformer transformer = TFPData.getInstance(m_9236_()).getTransformer(player);
