@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityEvent;
@@ -122,12 +123,13 @@ public class TFPEvents {
 						continue;
 
 					boolean willHarvest = state.canHarvestBlock(lvl, pos1, player);
+					BlockEntity blockEntity = lvl.m_7702_(pos1);
 					state.onDestroyedByPlayer(lvl, pos1, player, willHarvest, lvl.m_6425_(pos1));
 
 					// Creative players get no drops, matching the check passed as the last
 					// argument.
 					if (willHarvest && !player.m_150110_().f_35937_)
-						Block.dropResources(state, lvl, pos1, lvl.m_7702_(pos1), player, player.m_21205_(), !player.m_150110_().f_35937_);
+						Block.dropResources(state, lvl, pos1, blockEntity, player, player.m_21205_(), !player.m_150110_().f_35937_);
 				}
 	}
 
