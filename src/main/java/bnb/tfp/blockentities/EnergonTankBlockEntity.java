@@ -71,7 +71,7 @@ public class EnergonTankBlockEntity extends BlockEntity {
 				if (lvl.m_8055_(pos.m_121945_(direction)).m_60713_(ModBlocks.ENERGON_CABLE.get()))
 					EnergonCableBlock.doToConnectedBlock(lvl, pos, direction, (pos1, state1) -> {
 						Block block = state1.m_60734_();
-						if (block instanceof EnergonPowered energonPowered) {
+						if (block instanceof EnergonPowered energonPowered && !list.contains(pos1)) {
 							list.add(pos1);
 
 							// Removing here means poweredPositions ends up holding only blocks
