@@ -83,12 +83,12 @@ public class HomingMissile extends Projectile {
 			double pitchCurrentXZ = Math.cos(pitchCurrent);
 
 			double yaw = Mth.m_14136_(toTarget.f_82479_, toTarget.f_82481_);
-			double yawDelta = yawCurrent - yaw;
+			double yawDelta = Math.IEEEremainder(yawCurrent - yaw, 2.0 * Math.PI);
 			// Turns at most 1 degree per tick on each axis regardless of how large the error is.
 			if (yawDelta < 0) m_146922_(m_146908_() + 1.0F);
 			else if (yawDelta > 0) m_146922_(m_146908_() - 1.0F);
 
-			double pitch = Mth.m_14136_(toTarget.f_82480_, toTarget.m_165924_() * pitchCurrentXZ);
+			double pitch = Mth.m_14136_(toTarget.f_82480_, toTarget.m_165924_());
 			double pitchDelta = pitchCurrent - pitch;
 			if (pitchDelta < 0) m_146926_(m_146909_() + 1.0F);
 			else if (pitchDelta > 0) m_146926_(m_146909_() - 1.0F);
@@ -149,7 +149,7 @@ public class HomingMissile extends Projectile {
 			// transformers are spared.
 			if (owner instanceof Player ownerPlayer &&
 					(player.m_5647_() != null || ownerPlayer.m_5647_() != null)) {
-				return !ownerPlayer.m_7099_(player);
+				return ownerPlayer.m_7099_(player);
 			}
 
 			PlayableTransformer transformer = TFPData.getInstance(m_9236_()).getTransformer(player);
