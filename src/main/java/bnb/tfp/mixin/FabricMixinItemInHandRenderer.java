@@ -32,7 +32,7 @@ public class FabricMixinItemInHandRenderer {
      * Skips the arm when it shouldn't be rendered, or renders it without swinging when the model asks for that.
      */
     @Inject(at = @At("HEAD"), method = "renderArmWithItem", cancellable = true)
-    private void renderArmWithItem(AbstractClientPlayer clientPlayer, float something, float somethingTwo, InteractionHand interactionHand, float i, ItemStack itemStack, float j, PoseStack poseStack, MultiBufferSource multiBufferSource, int light, CallbackInfo ci) {
+    private void renderArmWithItem(AbstractClientPlayer clientPlayer, float partialTick, float interpPitch, InteractionHand interactionHand, float swingProgress, ItemStack itemStack, float equipProgress, PoseStack poseStack, MultiBufferSource multiBufferSource, int light, CallbackInfo ci) {
         if (clientPlayer != null) {
             PlayableTransformer pt = TFPData.clientInstance().getTransformer(clientPlayer);
             if (pt != null) {
@@ -40,7 +40,7 @@ public class FabricMixinItemInHandRenderer {
                 HumanoidArm arm = interactionHand == InteractionHand.MAIN_HAND ? clientPlayer.m_5737_() : clientPlayer.m_5737_().m_20828_();
                 // The off hand with nothing in it is never drawn; otherwise the renderer decides
                 // whether to hide the arm.
-                if (interactionHand == InteractionHand.OFF_HAND && clientPlayer.m_21206_().m_41619_() || renderer.shouldCancelArmRendering(clientPlayer, pt, arm, something))
+                if (interactionHand == InteractionHand.OFF_HAND && clientPlayer.m_21206_().m_41619_() || renderer.shouldCancelArmRendering(clientPlayer, pt, arm, partialTick))
                     ci.cancel();
                 else if (renderer.setStates(pt)) {
                     AbstractTransformerBotModel<?, ?> model = (AbstractTransformerBotModel<?, ?>) renderer.m_7200_();
@@ -48,7 +48,7 @@ public class FabricMixinItemInHandRenderer {
                         ci.cancel();
                         // The arm is drawn here without the swing progress, after cancelling the
                         // vanilla draw.
-                        renderer.renderArmNoSwing(clientPlayer, pt, something, poseStack, multiBufferSource, light, arm);
+                        renderer.renderArmNoSwing(clientPlayer, pt, partialTick, poseStack, multiBufferSource, light, arm);
                     }
                 }
             }
