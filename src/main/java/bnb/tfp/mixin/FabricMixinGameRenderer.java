@@ -42,12 +42,12 @@ public class FabricMixinGameRenderer {
      * reach are turned into a block miss.
      */
     @Inject(at = @At("HEAD"), method = "pick", cancellable = true)
-    public void pick(float i, CallbackInfo ci) {
+    public void pick(float partialTick, CallbackInfo ci) {
         // The camera entity is picked rather than the local player, so spectating another player
         // uses that player's transformer; any other camera entity falls through to vanilla
         // picking.
-        if (f_109059_.method_1560() instanceof Player p) {
-            PlayableTransformer pt = TFPData.clientInstance().getTransformer(p);
+        if (f_109059_.method_1560() instanceof Player player) {
+            PlayableTransformer pt = TFPData.clientInstance().getTransformer(player);
             // Without a transformer or a level the injection does nothing and vanilla picking runs
             // unchanged.
             if (pt != null && f_109059_.f_91073_ != null) {
@@ -56,9 +56,9 @@ public class FabricMixinGameRenderer {
                 // The block ray uses the game mode's pick range, while the entity reach limit is
                 // applied further down.
                 double maxDistance = Objects.requireNonNull(f_109059_.field_1761).method_2904();
-                f_109059_.field_1765 = p.method_5745(maxDistance, i, false);
+                f_109059_.field_1765 = player.method_5745(maxDistance, partialTick, false);
 
-                Vec3 eyePosition = p.method_5836(i);
+                Vec3 eyePosition = player.method_5836(partialTick);
                 boolean extendedReach;
 
                 // The reach limit below only applies when this is false, so the other mode keeps
@@ -67,14 +67,14 @@ public class FabricMixinGameRenderer {
 
                 // Entities are only searched up to the distance of the block that was hit
                 double attackRange = f_109059_.field_1765.m_82450_().m_82557_(eyePosition);
-                Vec3 viewVector = p.m_20252_(1.0F);
+                Vec3 viewVector = player.m_20252_(1.0F);
                 Vec3 endVector = eyePosition.m_82520_(viewVector.f_82479_ * maxDistance,
                         viewVector.f_82480_ * maxDistance, viewVector.f_82481_ * maxDistance);
                 // The search box is the player's box stretched along the view ray and grown by one
                 // block each way, so entities whose boxes only graze the ray are still tested.
-                AABB aabb = p.m_20191_().m_82369_(viewVector.m_82490_(maxDistance))
+                AABB aabb = player.m_20191_().m_82369_(viewVector.m_82490_(maxDistance))
                         .m_82377_(1.0D, 1.0D, 1.0D);
-                EntityHitResult entityhitresult = ProjectileUtil.method_18075(p, eyePosition, endVector,
+                EntityHitResult entityhitresult = ProjectileUtil.method_18075(player, eyePosition, endVector,
                         aabb,
                         (entityPredicate) -> !entityPredicate.m_5833_() && entityPredicate.m_6087_(),
                         attackRange);
@@ -83,7 +83,7 @@ public class FabricMixinGameRenderer {
                     Vec3 vec31 = entityhitresult.m_82450_();
                     double d2 = eyePosition.m_82557_(vec31);
                     // The reach is squared to match d2, so a reach of 3 compares against 9.
-                    if (extendedReach && d2 > Mth.method_33723(pt.getEntityReach(p))) {
+                    if (extendedReach && d2 > Mth.method_33723(pt.getEntityReach(player))) {
                         // A far entity becomes a block hit at the entity's position with a
                         // direction taken from the view vector, so attacking it does nothing.
                         f_109059_.field_1765 = BlockHitResult.method_17778(vec31,
