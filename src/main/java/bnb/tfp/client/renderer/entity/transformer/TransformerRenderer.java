@@ -120,8 +120,8 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
     }
 
     @Override
-    protected void m_7523_(AbstractClientPlayer player, PoseStack poseStack, float idk, float yaw, float tickDelta) {
-        super.m_7523_(player, poseStack, idk, yaw, tickDelta);
+    protected void m_7523_(AbstractClientPlayer player, PoseStack poseStack, float ageInTicks, float yaw, float tickDelta) {
+        super.m_7523_(player, poseStack, ageInTicks, yaw, tickDelta);
 
         // Rotation from the vehicle type is applied after the vanilla body rotation, so it stacks
         // on top of the body yaw.
