@@ -97,12 +97,12 @@ public class EnergonConverterBlockEntity extends BaseContainerBlockEntity {
     }
 
     /**
-     * Runs one step with w units of power and returns whether a valid recipe is loaded. Bias
+     * Runs one step with the given power and returns whether a valid recipe is loaded. Bias
      * scales the low end of the random roll.
      */
-    public static boolean tick(int w, Level lvl, EnergonConverterBlockEntity ect, float bias) {
+    public static boolean tick(int power, Level lvl, EnergonConverterBlockEntity ect, float bias) {
         // slow down the rotation of the mixer when unpowered
-        if (w <= 0) {
+        if (power <= 0) {
             ect.rotSpeed *= 0.95f;
             return false;
         }
@@ -117,7 +117,7 @@ public class EnergonConverterBlockEntity extends BaseContainerBlockEntity {
         ) {
             // Energy only builds while the recipe stays valid. Any tick with a broken recipe
             // resets it to 0.
-            ect.energy += w;
+            ect.energy += power;
 
             if (ect.rotSpeed < 2.5f) ect.rotSpeed += 0.0625f;
 
@@ -146,10 +146,10 @@ public class EnergonConverterBlockEntity extends BaseContainerBlockEntity {
                 // Takes one item from slot 2 and from each ingredient slot. When a stack runs out
                 // and its item has a crafting remainder, that remainder is left in the slot.
                 for (int i = 2; i < 7; i++) {
-                    ItemStack is = ect.m_8020_(i);
-                    Item ic = is.m_41720_().m_41469_();
-                    is.m_41774_(1);
-                    if (is.m_41619_() && ic != null) ect.m_6836_(i, ic.m_7968_());
+                    ItemStack stack = ect.m_8020_(i);
+                    Item remainder = stack.m_41720_().m_41469_();
+                    stack.m_41774_(1);
+                    if (stack.m_41619_() && remainder != null) ect.m_6836_(i, remainder.m_7968_());
                 }
 
                 // This runs after the output is built. Since amount is capped at the syringe
