@@ -100,34 +100,34 @@ public class EnergonConverterBlockEntity extends BaseContainerBlockEntity {
      * Runs one step with the given power and returns whether a valid recipe is loaded. Bias
      * scales the low end of the random roll.
      */
-    public static boolean tick(int power, Level lvl, EnergonConverterBlockEntity ect, float bias) {
+    public static boolean tick(int power, Level lvl, EnergonConverterBlockEntity converter, float bias) {
         // slow down the rotation of the mixer when unpowered
         if (power <= 0) {
-            ect.rotSpeed *= 0.95f;
+            converter.rotSpeed *= 0.95f;
             return false;
         }
 
         // validate for a recipe
         if (
-            !ect.m_8020_(7).m_41619_() 
-            && ect.m_8020_(0).m_41619_()
-            && ect.m_8020_(1).m_41613_() >= 4
-            && !ect.m_8020_(2).m_41619_()
-            && !IntStream.range(0, 4).anyMatch(i -> !INGREDIENT_VALUES.get(i).containsKey(ect.m_8020_(i + 3).m_41720_()))
+            !converter.m_8020_(7).m_41619_() 
+            && converter.m_8020_(0).m_41619_()
+            && converter.m_8020_(1).m_41613_() >= 4
+            && !converter.m_8020_(2).m_41619_()
+            && !IntStream.range(0, 4).anyMatch(i -> !INGREDIENT_VALUES.get(i).containsKey(converter.m_8020_(i + 3).m_41720_()))
         ) {
             // Energy only builds while the recipe stays valid. Any tick with a broken recipe
             // resets it to 0.
-            ect.energy += power;
+            converter.energy += power;
 
-            if (ect.rotSpeed < 2.5f) ect.rotSpeed += 0.0625f;
+            if (converter.rotSpeed < 2.5f) converter.rotSpeed += 0.0625f;
 
             // wait until it's got enough power
-            if (ect.energy > 9000) {
+            if (converter.energy > 9000) {
                 // calculate total quality of ingredients
-                int quality = IntStream.range(0, 4).map(i -> INGREDIENT_VALUES.get(i).get(ect.m_8020_(i + 3).m_41720_())).sum();
+                int quality = IntStream.range(0, 4).map(i -> INGREDIENT_VALUES.get(i).get(converter.m_8020_(i + 3).m_41720_())).sum();
 
                 // push to output
-                ItemStack syringes = ect.m_8020_(7);
+                ItemStack syringes = converter.m_8020_(7);
                 // The roll lies between round(bias * quality) and 2 * quality, and 8 is added to
                 // it. The result is capped by the syringes in slot 7. With quality 4 and bias 1,
                 // the roll is 4..8, giving 12..16 before the cap.
@@ -138,36 +138,36 @@ public class EnergonConverterBlockEntity extends BaseContainerBlockEntity {
                     ), syringes.m_41613_());
                 // Slot 0 is replaced outright. This is only reached because the recipe check
                 // required slot 0 to be empty.
-                ect.m_6836_(0, new ItemStack(ModItems.SYNTH_EN.get(), amount));
+                converter.m_6836_(0, new ItemStack(ModItems.SYNTH_EN.get(), amount));
 
                 // take reagent, ingredients and syringes
-                ect.m_8020_(1).m_41774_(4);
+                converter.m_8020_(1).m_41774_(4);
 
                 // Takes one item from slot 2 and from each ingredient slot. When a stack runs out
                 // and its item has a crafting remainder, that remainder is left in the slot.
                 for (int i = 2; i < 7; i++) {
-                    ItemStack stack = ect.m_8020_(i);
+                    ItemStack stack = converter.m_8020_(i);
                     Item remainder = stack.m_41720_().m_41469_();
                     stack.m_41774_(1);
-                    if (stack.m_41619_() && remainder != null) ect.m_6836_(i, remainder.m_7968_());
+                    if (stack.m_41619_() && remainder != null) converter.m_6836_(i, remainder.m_7968_());
                 }
 
                 // This runs after the output is built. Since amount is capped at the syringe
                 // count, the shrink never goes below zero.
                 syringes.m_41774_(amount);
 
-                ect.xpPoints += quality;
+                converter.xpPoints += quality;
 
-                ect.energy = 0;
-                ect.m_6596_();
+                converter.energy = 0;
+                converter.m_6596_();
             }
 
             return true;
         }
 
         // An invalid recipe drops all stored progress, not just the progress of this tick.
-        ect.energy = 0;
-        ect.rotSpeed *= 0.95f;
+        converter.energy = 0;
+        converter.rotSpeed *= 0.95f;
         return false;
     }
 
