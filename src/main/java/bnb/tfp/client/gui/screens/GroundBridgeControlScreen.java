@@ -52,9 +52,9 @@ public class GroundBridgeControlScreen extends Screen {
 	private final Player player;
 
 	// TEXT BOXES
-	private EditBox setX;
-	private EditBox setY;
-	private EditBox setZ;
+	private EditBox xInput;
+	private EditBox yInput;
+	private EditBox zInput;
 
 	private Button groundBridge;
 
@@ -75,9 +75,9 @@ public class GroundBridgeControlScreen extends Screen {
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
-		setX = addCoordInput(10, X_LABEL, x);
-		setY = addCoordInput(40, Y_LABEL, y);
-		setZ = addCoordInput(70, Z_LABEL, z);
+		xInput = addCoordInput(10, X_LABEL, x);
+		yInput = addCoordInput(40, Y_LABEL, y);
+		zInput = addCoordInput(70, Z_LABEL, z);
 
 		// Starts disabled and is only enabled by update once all three boxes parse and the target
 		// position passes the level check.
@@ -139,9 +139,9 @@ public class GroundBridgeControlScreen extends Screen {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		this.m_280273_(graphics);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		this.drawCoordLabel(graphics, X_LABEL, setX);
-		this.drawCoordLabel(graphics, Y_LABEL, setY);
-		this.drawCoordLabel(graphics, Z_LABEL, setZ);
+		this.drawCoordLabel(graphics, X_LABEL, xInput);
+		this.drawCoordLabel(graphics, Y_LABEL, yInput);
+		this.drawCoordLabel(graphics, Z_LABEL, zInput);
 	}
 
 	/**
@@ -183,9 +183,9 @@ public class GroundBridgeControlScreen extends Screen {
 		// Any box that is empty or not an integer disables the button, but fields parsed before
 		// the failure keep their new values.
 		try {
-			x = Integer.parseInt(setX.m_94155_());
-			y = Integer.parseInt(setY.m_94155_());
-			z = Integer.parseInt(setZ.m_94155_());
+			x = Integer.parseInt(xInput.m_94155_());
+			y = Integer.parseInt(yInput.m_94155_());
+			z = Integer.parseInt(zInput.m_94155_());
 
 			// Enabled only for a position the level check accepts.
 			groundBridge.f_93623_ = Level.m_46741_(new BlockPos(x, y, z));
