@@ -224,14 +224,14 @@ public class GroundBridgeControlScreen extends Screen {
 		// Ensure this half of the frame exists
 		BlockPos checkStart = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 
-		Direction sA = direction.m_122424_();
+		Direction opposite = direction.m_122424_();
 
 		// Each list gives steps taken from the previous position: one block out, then diagonally
 		// up-out twice, up twice, then diagonally up-back twice, then back. These are the nine
 		// cybermatter blocks of one half of the frame, reaching a top five blocks above the base.
-		for (List<Direction> dirs : List.of(List.<Direction>of(), List.of(direction), List.of(direction, Direction.UP), List.of(direction, Direction.UP), List.of(Direction.UP), List.of(Direction.UP), List.of(sA, Direction.UP), List.of(sA, Direction.UP), List.of(sA))) {
-			for (Direction x : dirs) {
-				checkStart = checkStart.m_121945_(x);
+		for (List<Direction> dirs : List.of(List.<Direction>of(), List.of(direction), List.of(direction, Direction.UP), List.of(direction, Direction.UP), List.of(Direction.UP), List.of(Direction.UP), List.of(opposite, Direction.UP), List.of(opposite, Direction.UP), List.of(opposite))) {
+			for (Direction step : dirs) {
+				checkStart = checkStart.m_121945_(step);
 			}
 			if (!lvl.m_8055_(checkStart).m_60713_(ModBlocks.CYBERMATTER.get()))
 				return false;
