@@ -42,9 +42,9 @@ public class TFPData extends SavedData {
         // Every top-level key must be a UUID string, since UUID.fromString throws on anything
         // else.
         tag.m_128431_().forEach(
-                string -> this.transformers.put(
-                        UUID.fromString(string),
-                        PlayableTransformer.fromNbt(tag.m_128469_(string))
+                key -> this.transformers.put(
+                        UUID.fromString(key),
+                        PlayableTransformer.fromNbt(tag.m_128469_(key))
                 )
         );
         return this;
@@ -53,12 +53,12 @@ public class TFPData extends SavedData {
     @Nonnull
     @Override
     public CompoundTag m_7176_(@Nonnull CompoundTag tag) {
-        this.transformers.forEach((uuid, transformerType) -> {
+        this.transformers.forEach((uuid, transformer) -> {
             CompoundTag transformerTag = new CompoundTag();
             // The type name is written beside the transformer's own fields so fromNbt can rebuild
             // the right kind on load.
-            transformerTag.m_128359_("Type", transformerType.getType().getName());
-            transformerType.save(transformerTag);
+            transformerTag.m_128359_("Type", transformer.getType().getName());
+            transformer.save(transformerTag);
             tag.m_128365_(uuid.toString(), transformerTag);
         });
         return tag;
