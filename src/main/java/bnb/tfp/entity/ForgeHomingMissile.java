@@ -68,15 +68,15 @@ public class ForgeHomingMissile extends Projectile implements ModProjectiles.Hom
             double yawCos = Math.cos(pitch);
             // Steering turns yaw and pitch by at most one degree per tick toward the target, so
             // tight turns take many ticks.
-            double f = Math.IEEEremainder(yaw - Mth.m_14136_(target.f_82479_, target.f_82481_), 2 * Math.PI);
-            if (f < 0)
+            double diff = Math.IEEEremainder(yaw - Mth.m_14136_(target.f_82479_, target.f_82481_), 2 * Math.PI);
+            if (diff < 0)
                 m_146922_(m_146908_() + 1f);
-            else if (f > 0)
+            else if (diff > 0)
                 m_146922_(m_146908_() - 1f);
-            f = pitch - Mth.m_14136_(target.f_82480_, target.m_165924_());
-            if (f < 0)
+            diff = pitch - Mth.m_14136_(target.f_82480_, target.m_165924_());
+            if (diff < 0)
                 m_146926_(m_146909_() + 1f);
-            else if (f > 0)
+            else if (diff > 0)
                 m_146926_(m_146909_() - 1f);
             // Speed is kept, only direction changes; the new heading uses the angles read before
             // this tick's turn.
