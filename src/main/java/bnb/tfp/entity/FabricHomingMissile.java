@@ -44,7 +44,7 @@ public class FabricHomingMissile extends Projectile implements ModProjectiles.Ho
 	/**
 	 * Renders within a squared distance of 4096, which is 64 blocks.
 	 */
-	@Override public boolean m_6783_(double d) { return d < 4096; }
+	@Override public boolean m_6783_(double distance) { return distance < 4096; }
 
 	@Override
 	public void m_8119_() {
@@ -101,9 +101,9 @@ public class FabricHomingMissile extends Projectile implements ModProjectiles.Ho
 		for (var e : m_9236_().m_6249_(this, area, this::isTarget)) {
 			// Squared distance between the entity and the point on the owner's view ray at the
 			// missile-to-entity distance.
-			var vec = eye.m_82490_(m_20270_(e)).m_82557_(e.m_20182_().m_82546_(m_20182_()));
-			if (vec < dist) {
-				dist = vec;
+			var error = eye.m_82490_(m_20270_(e)).m_82557_(e.m_20182_().m_82546_(m_20182_()));
+			if (error < dist) {
+				dist = error;
 				target = e;
 			}
 		}
@@ -120,8 +120,8 @@ public class FabricHomingMissile extends Projectile implements ModProjectiles.Ho
 			// If the controller is not a player, or neither player has a team, Decepticon
 			// transformers are never targeted. Otherwise the team rule decides.
 			if (!(controller instanceof Player controllerAsPlayer) || (player.m_5647_() == null && controllerAsPlayer.m_5647_() == null)) {
-				var data = TFPData.getInstance(m_9236_()).getTransformer(player);
-				return data == null || data.getFaction() != PlayableTransformer.Faction.DECEPTICONS;
+				var transformer = TFPData.getInstance(m_9236_()).getTransformer(player);
+				return transformer == null || transformer.getFaction() != PlayableTransformer.Faction.DECEPTICONS;
 			} else return controllerAsPlayer.m_7099_(player);
 		}
 		return true;
