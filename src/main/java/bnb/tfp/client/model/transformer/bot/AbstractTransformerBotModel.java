@@ -73,13 +73,13 @@ public abstract class AbstractTransformerBotModel<T extends LivingEntity, A exte
     @Override
     public abstract void m_6002_(HumanoidArm arm, PoseStack poseStack);
 
-    // applies part1's offset and rotation relative to its initial pose onto part
-    public static void copyOffsetAndRot(ModelPart part, ModelPart part1) {
+    // applies source's offset and rotation relative to its initial pose onto target
+    public static void copyOffsetAndRot(ModelPart target, ModelPart source) {
         // Only the change from the initial pose is carried over. For example, a source x of 3 with
         // initial x 1 moves the target by 2, so different rest poses do not clash.
-        final var initial = part1.m_233566_();
-        part.m_252854_(new Vector3f(part1.f_104200_ - initial.f_171405_, part1.f_104201_ - initial.f_171406_, part1.f_104202_ - initial.f_171407_));
-        part.m_252899_(new Vector3f(part1.f_104203_ - initial.f_171408_, part1.f_104204_ - initial.f_171409_, part1.f_104205_ - initial.f_171410_));
+        final var initial = source.m_233566_();
+        target.m_252854_(new Vector3f(source.f_104200_ - initial.f_171405_, source.f_104201_ - initial.f_171406_, source.f_104202_ - initial.f_171407_));
+        target.m_252899_(new Vector3f(source.f_104203_ - initial.f_171408_, source.f_104204_ - initial.f_171409_, source.f_104205_ - initial.f_171410_));
     }
 
     @Override
