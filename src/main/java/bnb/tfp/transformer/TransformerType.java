@@ -29,8 +29,8 @@ public class TransformerType implements Supplier<PlayableTransformer> {
      * every holder counts.
      */
     private CanUseVariantPredicate canUseVariant = (tfpData, type, variant, uuid) -> {
-        return !tfpData.contains((uuid1, transformer) -> {
-            return transformer.getType() == type && !uuid1.equals(uuid) && variant.equals(transformer.getColors());
+        return !tfpData.contains((otherUuid, transformer) -> {
+            return transformer.getType() == type && !otherUuid.equals(uuid) && variant.equals(transformer.getColors());
         });
     };
     private double health, weaponDamage, weaponSpeed;
