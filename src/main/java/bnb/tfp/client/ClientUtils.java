@@ -43,9 +43,9 @@ public class ClientUtils
         original.f_232257_().forEach((bone, channels) ->
                 channels.forEach(channel ->
                 {
-                    var channel1 = biFunction.apply(bone, channel);
-                    if (channel1 != null)
-                        builder.m_232279_(bone, channel1);
+                    var mapped = biFunction.apply(bone, channel);
+                    if (mapped != null)
+                        builder.m_232279_(bone, mapped);
                 }));
         return builder.m_232282_();
     }
@@ -91,11 +91,11 @@ public class ClientUtils
      */
     public static AnimationDefinition withoutBonesWithSubstringsInName(AnimationDefinition original, String... substrings)
     {
-        return withoutBones(original, string ->
+        return withoutBones(original, bone ->
         {
             for (String substring : substrings)
             {
-                if (string.contains(substring))
+                if (bone.contains(substring))
                     return false;
             }
             return true;
@@ -116,21 +116,21 @@ public class ClientUtils
             List<AnimationChannel> channels = pose.f_232257_().get(bone);
             // Bones or targets the pose lacks are passed through unchanged.
             if (channels == null) return channel;
-            AnimationChannel channel2 = channels.stream().filter(chanel -> chanel.f_232211_() == target).findFirst().orElse(null);
-            if (channel2 == null) return channel;
-            Keyframe[] origKeyframes = channel2.f_232212_();
+            AnimationChannel poseChannel = channels.stream().filter(candidate -> candidate.f_232211_() == target).findFirst().orElse(null);
+            if (poseChannel == null) return channel;
+            Keyframe[] poseKeyframes = poseChannel.f_232212_();
             // The index function receives the pose channel's keyframe count. It must return a
             // value in range, or the array access throws.
-            var vector3f = origKeyframes[index.applyAsInt(origKeyframes.length)].f_232284_();
+            var vector3f = poseKeyframes[index.applyAsInt(poseKeyframes.length)].f_232284_();
             Keyframe[] keyframes = channel.f_232212_();
-            var keyframes1 = new Keyframe[keyframes.length];
+            var patchedKeyframes = new Keyframe[keyframes.length];
             for (int i = 0; i < keyframes.length; i++)
             {
                 var keyframe = keyframes[i];
                 // Subtracts into a new vector so the original keyframe data is not changed.
-                keyframes1[i] = new Keyframe(keyframe.f_232283_(), new Vector3f().add(keyframe.f_232284_()).sub(vector3f), keyframe.f_232285_());
+                patchedKeyframes[i] = new Keyframe(keyframe.f_232283_(), new Vector3f().add(keyframe.f_232284_()).sub(vector3f), keyframe.f_232285_());
             }
-            return new AnimationChannel(channel.f_232211_(), keyframes1);
+            return new AnimationChannel(channel.f_232211_(), patchedKeyframes);
         });
     }
 
@@ -161,24 +161,24 @@ public class ClientUtils
         original.f_232257_().forEach((bone, channels) ->
                 channels.forEach(channel -> {
                     var target = channel.f_232211_();
-                    var bone1 = bone;
+                    var swappedBone = bone;
                     // Only the first matching case form is swapped. A name containing both Right
                     // and Left becomes all Left.
-                    if (bone.contains("Right")) bone1 = bone.replace("Right", "Left");
-                    else if (bone.contains("right")) bone1 = bone.replace("right", "left");
-                    else if (bone.contains("Left")) bone1 = bone.replace("Left", "Right");
-                    else if (bone.contains("left")) bone1 = bone.replace("left", "right");
-                    builder.m_232279_(bone1, new AnimationChannel(channel.f_232211_(),
+                    if (bone.contains("Right")) swappedBone = bone.replace("Right", "Left");
+                    else if (bone.contains("right")) swappedBone = bone.replace("right", "left");
+                    else if (bone.contains("Left")) swappedBone = bone.replace("Left", "Right");
+                    else if (bone.contains("left")) swappedBone = bone.replace("left", "right");
+                    builder.m_232279_(swappedBone, new AnimationChannel(channel.f_232211_(),
                                     Arrays.stream(channel.f_232212_())
                                             .map(keyframe -> {
-                                                var vector3f1 = new Vector3f(keyframe.f_232284_());
+                                                var mirrored = new Vector3f(keyframe.f_232284_());
                                                 // Mirroring across the X plane negates X for
                                                 // positions, and Y and Z for rotations. Scale
                                                 // keyframes are copied unchanged.
-                                                if (target == AnimationChannel.Targets.f_232250_) vector3f1.mul(-1, 1, 1);
-                                                else if (target == AnimationChannel.Targets.f_232251_) vector3f1.mul(1, -1, -1);
+                                                if (target == AnimationChannel.Targets.f_232250_) mirrored.mul(-1, 1, 1);
+                                                else if (target == AnimationChannel.Targets.f_232251_) mirrored.mul(1, -1, -1);
                                                 //noinspection DataFlowIssue
-                                                return new Keyframe(keyframe.f_232283_(), vector3f1, keyframe.f_232285_());
+                                                return new Keyframe(keyframe.f_232283_(), mirrored, keyframe.f_232285_());
                                             })
                                             .toArray(Keyframe[]::new)
                             ));
