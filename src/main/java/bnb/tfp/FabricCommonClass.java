@@ -48,16 +48,16 @@ public class FabricCommonClass implements ModInitializer {
         // Returning false cancels the break, so a player whose transformer is using its gun cannot
         // break blocks; players with no transformer are never blocked.
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity)->{
-            var t = TFPData.getInstance(world).getTransformer(player);
-            return t == null || !t.isUsingGun(player);
+            var transformer = TFPData.getInstance(world).getTransformer(player);
+            return transformer == null || !transformer.isUsingGun(player);
         });
 
         PlayerBlockBreakEvents.AFTER.register((level, player, pos, state, entity)->{
             // Sneaking turns miner mode off for that break, and a null player gets no area break.
             if (player == null || player.m_6047_()) return;
 
-            var t = TFPData.getTransformerStatic(player);
-            if (t == null || !t.isMinerMode()) return;
+            var transformer = TFPData.getTransformerStatic(player);
+            if (transformer == null || !transformer.isMinerMode()) return;
 
             // break matching blocks in the surrounding 3x3x3 area
             for (int x = pos.m_123341_() - 1; x <= pos.m_123341_() + 1; x++) {
@@ -86,8 +86,8 @@ public class FabricCommonClass implements ModInitializer {
 
         // A respawned player is a new entity, so the transformer setup is applied again to it.
         ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive)->{
-            var t = TFPData.serverInstance(newPlayer.f_8924_).getTransformer(newPlayer);
-            if (t != null) t.setupTransformer(newPlayer);
+            var transformer = TFPData.serverInstance(newPlayer.f_8924_).getTransformer(newPlayer);
+            if (transformer != null) transformer.setupTransformer(newPlayer);
         });
 
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server)->{
