@@ -45,10 +45,10 @@ public class FabricClientClass implements ClientModInitializer {
         setRenderTypes();
         // Each listed item gets a builtin renderer that looks up its own renderer by item on every
         // render call, so ItemRenderers must hold an entry for both items.
-        for (var i : new Item[] {ModItems.WHEELJACK_GRENADE.get(), ModItems.FORGE_OF_SP.get()})
-            BuiltinItemRendererRegistry.INSTANCE.register(i,
+        for (var item : new Item[] {ModItems.WHEELJACK_GRENADE.get(), ModItems.FORGE_OF_SP.get()})
+            BuiltinItemRendererRegistry.INSTANCE.register(item,
                     (stack, ctx, poseStack, src, packedLight, packedOverlay) ->
-                            ItemRenderers.get(i).render(stack, ctx, poseStack, src, packedLight, packedOverlay));
+                            ItemRenderers.get(item).render(stack, ctx, poseStack, src, packedLight, packedOverlay));
 
         // Clientbound receivers are registered only here, so the client side of networking exists
         // only when this entrypoint runs.
