@@ -47,9 +47,9 @@ public class TransformerEditorScreen extends Screen {
     private final PlayableTransformer.Faction originalFaction;
     private final byte originalPassengersLimit;
 
-    public TransformerEditorScreen(PlayableTransformer p) {
+    public TransformerEditorScreen(PlayableTransformer transformer) {
         super(Component.m_237115_("gui.tfp.transformer_editor"));
-        edited = p;
+        edited = transformer;
         // With no layers, layer stays null. The brightness scroll and layer arrows are then never
         // added, and color clicks do nothing.
         if (!edited.getVariant().isEmpty()) layer = edited.getVariant().get(0);
@@ -84,7 +84,7 @@ public class TransformerEditorScreen extends Screen {
         }
 
         // done button: changes won't be applied until it's clicked
-        m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), d -> {
+        m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), button -> {
                     ModNetworking.sendToServer(new SetTransformerPacket(edited));
                     // Clearing this before m_7379_ tells the close logic that the edits were sent,
                     // so it must not roll them back. Swapping the two lines would undo the changes
