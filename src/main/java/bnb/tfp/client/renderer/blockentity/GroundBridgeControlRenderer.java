@@ -97,16 +97,16 @@ public class GroundBridgeControlRenderer implements BlockEntityRenderer<GroundBr
 		// Lever angle fraction; a negative animTick means no animation is running and the lever
 		// rests fully at 1. Otherwise a cosine ease runs from 0 to 1 over five ticks, for example
 		// animTick 2 plus partialTick 0.5 gives 0.5, which is halfway.
-		float f = blockEntity.animTick < 0 ? 1f : 0.5f - Mth.m_14089_(Math.min((blockEntity.animTick + partialTick) / 5f, 1f) * (float)Math.PI) / 2f;
+		float leverAngle = blockEntity.animTick < 0 ? 1f : 0.5f - Mth.m_14089_(Math.min((blockEntity.animTick + partialTick) / 5f, 1f) * (float)Math.PI) / 2f;
 		// An enabled block runs the same ease backwards, so enabling and disabling swing the
 		// levers in opposite directions from the same tick count.
 		if (state.m_61143_(GroundBridgeControlBlock.ENABLED))
-			f = 1f - f; // mirror
+			leverAngle = 1f - leverAngle; // mirror
 		// Maps the 0..1 fraction onto a quarter turn, so the levers swing through at most 90
 		// degrees.
-		f *= (float)Math.PI / 2f;
-		lever1.f_104203_ = f;
-		lever2.f_104203_ = f;
+		leverAngle *= (float)Math.PI / 2f;
+		lever1.f_104203_ = leverAngle;
+		lever2.f_104203_ = leverAngle;
 		// The whole model is drawn twice, once with the body texture and once with the screen
 		// texture, which is chosen by POWERED.
 		this.root.m_104301_(poseStack, src.m_6299_(RenderType.m_110458_(TEXTURE_LOCATION)), packedLight, packedOverlay);
