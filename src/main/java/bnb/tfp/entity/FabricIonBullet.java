@@ -45,10 +45,10 @@ public class FabricIonBullet extends Projectile implements ModProjectiles.IonBul
 			if (!lvl.f_46443_) {
 				// explode on touching water or lava along the path of this tick
 				var area = m_20191_().m_82369_(dm);
-				for (int _x = Mth.m_14107_(area.f_82288_); _x <= Mth.m_14107_(area.f_82291_); _x++)
-					for (int _y = Mth.m_14107_(area.f_82289_); _y <= Mth.m_14107_(area.f_82292_); _y++)
-						for (int _z = Mth.m_14107_(area.f_82290_); _z <= Mth.m_14107_(area.f_82293_); _z++) {
-							Fluid fluid = lvl.m_6425_(new BlockPos(_x, _y, _z)).m_76152_();
+				for (int x = Mth.m_14107_(area.f_82288_); x <= Mth.m_14107_(area.f_82291_); x++)
+					for (int y = Mth.m_14107_(area.f_82289_); y <= Mth.m_14107_(area.f_82292_); y++)
+						for (int z = Mth.m_14107_(area.f_82290_); z <= Mth.m_14107_(area.f_82293_); z++) {
+							Fluid fluid = lvl.m_6425_(new BlockPos(x, y, z)).m_76152_();
 							// Water gives a power 2 explosion and lava gives power 3; the first
 							// fluid found ends the tick.
 							if (fluid.method_15791(FluidTags.f_13131_)) {
