@@ -60,7 +60,7 @@ public class FabricBlockLoot extends FabricBlockLootTableProvider {
      */
     @SafeVarargs
     private void dropSelf(Supplier<? extends Block> ... blocks) {
-        for (var i : blocks) m_245724_(i.get());
+        for (var block : blocks) m_245724_(block.get());
     }
 
     // silk touch drops the block itself, otherwise 1-5 shards with fortune bonus
