@@ -52,14 +52,14 @@ public class PolarityGauntletItem extends Item {
         for (Entity e : lvl.m_6249_(
                 entity,
                 entity.m_20191_().m_82400_(16),
-                e1 -> affects(e1, tfpData)
+                e -> affects(e, tfpData)
         )) {
             // A magnetic item stack is consumed and converted into two drops on the server. The return
             // ends this tick's pull for every other entity, so the conversion starves the rest of
             // the pull for that tick.
-            if (!lvl.f_46443_ && e instanceof ItemEntity i && i.m_32055_().m_150930_(Items.f_42409_)) {
-                e.m_19983_(new ItemStack(Items.f_42484_, i.m_32055_().m_41613_()));
-                e.m_19983_(new ItemStack(Items.f_42416_, i.m_32055_().m_41613_()));
+            if (!lvl.f_46443_ && e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42409_)) {
+                e.m_19983_(new ItemStack(Items.f_42484_, item.m_32055_().m_41613_()));
+                e.m_19983_(new ItemStack(Items.f_42416_, item.m_32055_().m_41613_()));
                 e.m_146870_();
                 return;
             }
