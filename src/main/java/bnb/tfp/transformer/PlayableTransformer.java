@@ -386,12 +386,12 @@ public class PlayableTransformer implements TransformerAnimatable {
 	 *         and speed of the transformer type when they are not zero.
 	 */
 	public Map<Attribute, Double> getWeaponModifiers() {
-		HashMap<Attribute, Double> hashMap = new HashMap<>();
+		HashMap<Attribute, Double> modifiers = new HashMap<>();
 		if (getType().getWeaponDamage() != 0D)
-			hashMap.put(Attributes.f_22281_, getType().getWeaponDamage());
+			modifiers.put(Attributes.f_22281_, getType().getWeaponDamage());
 		if (getType().getWeaponSpeed() != 0D)
-			hashMap.put(Attributes.f_22283_, getType().getWeaponSpeed());
-		return Map.copyOf(hashMap);
+			modifiers.put(Attributes.f_22283_, getType().getWeaponSpeed());
+		return Map.copyOf(modifiers);
 	}
 
 	/**
@@ -411,13 +411,13 @@ public class PlayableTransformer implements TransformerAnimatable {
 	 * @param target   The player's target
 	 */
 	public void onHit(Player attacker, Entity target) {
-		if (isVampire() && target instanceof Player p) {
-			PlayableTransformer transformer = TFPData.getTransformerStatic(p);
+		if (isVampire() && target instanceof Player victim) {
+			PlayableTransformer transformer = TFPData.getTransformerStatic(victim);
 			if (transformer == null || transformer.isVampire()) return;
 			attacker.m_36324_().m_38707_(20, 0.5f);
 			if (attacker.m_217043_().m_188501_() < 0.0625) {
 				transformer.setVampire(true);
-				if (p instanceof ServerPlayer serverPlayer) ModNetworking.send(serverPlayer, new ClientboundVampireTerrorconPacket(p.m_20148_(), true));
+				if (victim instanceof ServerPlayer serverPlayer) ModNetworking.send(serverPlayer, new ClientboundVampireTerrorconPacket(victim.m_20148_(), true));
 			}
 		}
 	}
