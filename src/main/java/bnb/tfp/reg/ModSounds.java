@@ -32,7 +32,7 @@ public class ModSounds {
         var registry = Services.REGISTERS.sounds();
         // The id goes into the SoundEvent itself, for example "random.grenade_beep" becomes
         // tfp:random.grenade_beep.
-        ModRegisters.OfName<Supplier<SoundEvent>> register = n -> registry.register(n, () -> SoundEvent.m_262824_(n));
+        ModRegisters.OfName<Supplier<SoundEvent>> register = name -> registry.register(name, () -> SoundEvent.m_262824_(name));
         GRENADE_BEEP = register.register("random.grenade_beep");
         HEADLIGHTS = register.register("transformer.headlights");
         GENERIC_TRANSFORM = register.register("transformer.generic.transform");
