@@ -55,8 +55,8 @@ public class ForgeCommonClass
 		
 		// Reach is applied through Forge's block and entity reach attributes
 		TFPUtils.setReach = (target, block, entity) -> {
-			Objects.requireNonNull(((Player) target).m_21051_(ForgeMod.BLOCK_REACH.get())).m_22100_(block);
-			Objects.requireNonNull(((Player) target).m_21051_(ForgeMod.ENTITY_REACH.get())).m_22100_(entity);
+			Objects.requireNonNull(target.m_21051_(ForgeMod.BLOCK_REACH.get())).m_22100_(block);
+			Objects.requireNonNull(target.m_21051_(ForgeMod.ENTITY_REACH.get())).m_22100_(entity);
 		};
 	}
 	
