@@ -73,7 +73,7 @@ public class TransformerEditorScreen extends Screen {
             for (int saturation = 8; saturation >= 0; saturation--) {
                 // Rows are placed so that higher saturation sits higher on screen: saturation 8 is
                 // at y 55 and saturation 0 at y 87.
-                this.colorButtons.add((ColorButton) m_142416_(new ColorButton(leftBorder + 87 + hue * 4, 87 - saturation * 4, new HSBColor(hue, saturation, 8))));
+                this.colorButtons.add(m_142416_(new ColorButton(leftBorder + 87 + hue * 4, 87 - saturation * 4, new HSBColor(hue, saturation, 8))));
             }
         }
         if (layer != null) {
