@@ -63,7 +63,7 @@ public class LaptopBlock extends HorizontalDirectionalBlock implements EntityBlo
     public InteractionResult m_6227_(BlockState state, Level lvl, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         // The lid flip happens on both client and server; flag 2 sends the change to clients
         // without notifying neighbours.
-        boolean open = !(Boolean) state.m_61143_(OPEN);
+        boolean open = !state.m_61143_(OPEN);
         lvl.m_7731_(pos, state.m_61124_(OPEN, open), 2);
 
         lvl.m_5594_(null, pos, open
