@@ -71,7 +71,7 @@ public class ForgeOfSPItem extends Item implements Vanishable {
      */
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-        return slot == EquipmentSlot.MAINHAND ? (Multimap<Attribute, AttributeModifier>)defaultModifiers : super.m_7167_(slot);
+        return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
     }
 
     /**
