@@ -82,7 +82,7 @@ public class EnergonConverterBlock extends BaseEntityBlock implements EnergonPow
                 if (converterBlockEntity.getXpPoints() > 0) {
                     // The orb is spawned at the bottom centre of the block with all stored points
                     // in one orb.
-                    level.m_7967_(new ExperienceOrb(level, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_(), (double) pos.m_123343_() + 0.5D, converterBlockEntity.getXpPoints()));
+                    level.m_7967_(new ExperienceOrb(level, pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, converterBlockEntity.getXpPoints()));
                 }
             }
         }
@@ -122,6 +122,6 @@ public class EnergonConverterBlock extends BaseEntityBlock implements EnergonPow
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> blockEntityType) {
-        return m_152132_(blockEntityType, ModBlockEntities.ENERGON_CONVERTER.get(), (lvl, pos, blockState, blockEntity) -> EnergonConverterBlockEntity.tick(lvl, pos, blockState, (EnergonConverterBlockEntity) blockEntity));
+        return m_152132_(blockEntityType, ModBlockEntities.ENERGON_CONVERTER.get(), (lvl, pos, blockState, blockEntity) -> EnergonConverterBlockEntity.tick(lvl, pos, blockState, blockEntity));
     }
 }
