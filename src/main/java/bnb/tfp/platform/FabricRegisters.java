@@ -51,14 +51,12 @@ public class FabricRegisters implements IRegisters {
 
     @Override
     public ModRegisters.OfFactory<Block> blocks() {
-        // The cast only narrows the registry's static type for ofRegistry; the registry object is
-        // unchanged.
-        return ModRegisters.ofRegistry((Registry<Block>) BuiltInRegistries.f_256975_);
+        return ModRegisters.ofRegistry(BuiltInRegistries.f_256975_);
     }
 
     @Override
     public ModRegisters.OfFactory<EntityType<?>> entities() {
-        return ModRegisters.ofRegistry((Registry<EntityType<?>>) BuiltInRegistries.field_41177);
+        return ModRegisters.ofRegistry(BuiltInRegistries.field_41177);
     }
 
     @Override
@@ -68,7 +66,7 @@ public class FabricRegisters implements IRegisters {
 
     @Override
     public ModRegisters.OfFactory<Item> items() {
-        return ModRegisters.ofRegistry((Registry<Item>) BuiltInRegistries.field_41178);
+        return ModRegisters.ofRegistry(BuiltInRegistries.field_41178);
     }
 
     @Override
