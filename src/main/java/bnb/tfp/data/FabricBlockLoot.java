@@ -13,7 +13,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -65,7 +64,7 @@ public class FabricBlockLoot extends FabricBlockLootTableProvider {
 
     // silk touch drops the block itself, otherwise 1-5 shards with fortune bonus
     private LootTable.Builder createEnergonCrystalDrops(Block block, ItemLike shard) {
-        return m_247502_(block, (LootPoolEntryContainer.Builder<?>)m_246108_(block,
+        return m_247502_(block, m_246108_(block,
                 LootItem.m_79579_(shard)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 5.0F)))
                         .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
