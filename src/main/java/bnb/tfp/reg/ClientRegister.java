@@ -51,7 +51,6 @@ import bnb.tfp.client.renderer.entity.IonBulletRenderer;
 import bnb.tfp.client.renderer.entity.ScrapletRenderer;
 import bnb.tfp.client.renderer.entity.SparkExtractorRenderer;
 import bnb.tfp.client.renderer.entity.WheeljackGrenadeRenderer;
-import bnb.tfp.inventory.EnergonConverterMenu;
 
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
@@ -209,10 +208,8 @@ public class ClientRegister {
 
     // The menu type supplier must already be resolved, so this runs after menu registration.
     public static void registerMenuScreens(MenuScreenRegister menuScreenRegister) {
-        // The cast narrows the generic menu to EnergonConverterMenu. It holds only because this
-        // menu type builds that class.
         menuScreenRegister.register(ModMenus.ENERGON_CONVERTER.get(),
-                (menu, inventory, title) -> new EnergonConverterScreen((EnergonConverterMenu) menu, inventory, title));
+                (menu, inventory, title) -> new EnergonConverterScreen(menu, inventory, title));
     }
 
     // Loader-neutral callback for attaching an entity renderer to a type.
