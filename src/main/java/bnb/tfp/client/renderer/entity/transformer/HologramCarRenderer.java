@@ -105,7 +105,7 @@ public class HologramCarRenderer<T extends HologramPlayableTransformer, M extend
                                 float ageInTicks,
                                 float netHeadYaw,
                                 float headPitch) {
-                            ((AbstractHologramTransformerCarModel<?>) HologramCarRenderer.this.f_115290_)
+                            HologramCarRenderer.this.f_115290_
                                     .copyPropertiesToRiderModel(this);
                         }
                     },
@@ -214,7 +214,7 @@ public class HologramCarRenderer<T extends HologramPlayableTransformer, M extend
                 // Shifts by the same 1.501 offset the living renderer uses, then undoes it after
                 // seating, so the seat offset is applied around the model origin.
                 poseStack.m_252880_(0.0F, -1.501F, 0.0F);
-                ((AbstractHologramTransformerCarModel<?>) HologramCarRenderer.this.f_115290_)
+                HologramCarRenderer.this.f_115290_
                         .translateToSeat(poseStack);
                 poseStack.m_252880_(0.0F, 1.501F, 0.0F);
 
