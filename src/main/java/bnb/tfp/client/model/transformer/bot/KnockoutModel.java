@@ -499,9 +499,7 @@ public class KnockoutModel<T extends HealingPlayableTransformer & LongAttack> ex
 	@Override
 	public void positionGun(AbstractClientPlayer entity, float ageInTicks, float netHeadYaw, float headPitch, float gunLoading) {
 		super.positionGun(entity, ageInTicks, netHeadYaw, headPitch, gunLoading);
-		// The cast succeeds only if states implements LongAttack; otherwise it throws
-		// ClassCastException at run time.
-		animLongAttack((LongAttack) this.states,entity,this.lowerRightArm,this.lowerLeftArm,ageInTicks);
+		animLongAttack(this.states,entity,this.lowerRightArm,this.lowerLeftArm,ageInTicks);
 	}
 
 	@Override
@@ -516,7 +514,7 @@ public class KnockoutModel<T extends HealingPlayableTransformer & LongAttack> ex
 		super.setupHandAnim(entity, ageInTicks, arm);
 		// The boolean tells the long-attack code which side is drawn. Anything other than RIGHT
 		// counts as left here.
-		this.animLongAttackFirstPerson((LongAttack) this.states,entity,this.lowerRightArm,this.lowerLeftArm,getArm(arm),arm == HumanoidArm.RIGHT,ageInTicks);
+		this.animLongAttackFirstPerson(this.states,entity,this.lowerRightArm,this.lowerLeftArm,getArm(arm),arm == HumanoidArm.RIGHT,ageInTicks);
 		// Applied after both animation steps so it is not overwritten. x is +4 for the right arm
 		// and -4 for the left; y is -3 and z is -4 for both.
 		this.getArm(arm).m_252854_(new Vector3f(arm == HumanoidArm.RIGHT ? 4.0F : -4.0F, -3.0F, -4.0F));
