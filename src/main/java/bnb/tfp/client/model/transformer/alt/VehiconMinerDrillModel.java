@@ -163,11 +163,9 @@ public class VehiconMinerDrillModel<T extends HologramPlayableTransformer & Long
 	@Override
 	public void m_6973_(AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		// The cast assumes states is also a LongAttack, which the type bound T extends
-		// HologramPlayableTransformer & LongAttack guarantees for whatever the base class stores
-		// there. Both arm arguments are passed as null, so animLongAttack must tolerate them for
-		// this model.
-		this.animLongAttack((LongAttack) this.states, entity, null, null, ageInTicks);
+		// Both arm arguments are passed as null, so animLongAttack must tolerate them for this
+		// model.
+		this.animLongAttack(this.states, entity, null, null, ageInTicks);
 	}
 
 	@Override
