@@ -4,7 +4,6 @@ import bnb.tfp.TFPData;
 import bnb.tfp.client.model.transformer.bot.AbstractTransformerBotModel;
 import bnb.tfp.client.renderer.entity.transformer.TransformerRenderer;
 import bnb.tfp.transformer.PlayableTransformer;
-import bnb.tfp.transformer.TransformerColorLayer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -14,7 +13,6 @@ import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +32,7 @@ public class TransofrmerPupilsLayer<T extends AbstractTransformerBotModel<Abstra
      * shares one pupils texture.
      */
     public TransofrmerPupilsLayer(TransformerRenderer<?, T, ?> renderer, float saturation) {
-        super((RenderLayerParent) renderer);
+        super(renderer);
         this.saturation = saturation;
         this.texture = new ResourceLocation(
                 "tfp", "textures/entity/transformer/" + renderer.type.getName() + "/pupils.png");
@@ -61,9 +59,9 @@ public class TransofrmerPupilsLayer<T extends AbstractTransformerBotModel<Abstra
         if (saturation > 0f) {
             // Reads the last layer of the variant, so the variant must have at least one layer
             // when saturation is positive.
-            color = ((TransformerColorLayer) transformer
+            color = transformer
                     .getVariant()
-                    .get(transformer.getVariant().size() - 1))
+                    .get(transformer.getVariant().size() - 1)
                     .getColor()
                     .rgbFloats();
             // Blends each channel from white towards the layer color; with saturation 0.5 a
