@@ -124,7 +124,7 @@ public class SparkExtractor extends Entity {
 
   @Override
   protected void m_7380_(CompoundTag tag) {
-    tag.m_128344_("ActivatingTicks", (byte) this.getActivatingTicks());
+    tag.m_128344_("ActivatingTicks", this.getActivatingTicks());
     tag.m_128379_("DropAfterUsing", this.shouldDropAfterUsing());
   }
 
