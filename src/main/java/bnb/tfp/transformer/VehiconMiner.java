@@ -38,7 +38,7 @@ public class VehiconMiner extends HologramPlayableTransformer implements LongAtt
         // invulnerability is cut to at most 15 ticks so that repeated hits can land.
         if (entity.m_6469_(
             entity.m_269291_().m_269075_(player),
-            this.isTransformed() ? Mth.m_14036_((float) ticks * 0.08f, 0, 4) : Mth.m_14036_((float) ticks * 0.2f, 0, 2)
+            this.isTransformed() ? Mth.m_14036_(ticks * 0.08f, 0, 4) : Mth.m_14036_(ticks * 0.2f, 0, 2)
         ))
             entity.f_19802_ = Math.min(entity.f_19802_, 15);
     }
