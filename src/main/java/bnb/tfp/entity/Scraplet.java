@@ -165,7 +165,7 @@ public class Scraplet extends Monster {
           SoundEvents.f_12018_,
           SoundSource.HOSTILE,
           0.25F,
-          2F - ((float) stack.m_41773_() * 0.8F / (float) stack.m_41776_()));
+          2F - (stack.m_41773_() * 0.8F / stack.m_41776_()));
     } else {
       // The eat chance grows with max stack size, because the threshold is 0.8 divided by its
       // fourth root. Max 1 gives 0.8, so 20% are eaten; 16 gives 0.4, so 60%; 64 gives about 0.28,
