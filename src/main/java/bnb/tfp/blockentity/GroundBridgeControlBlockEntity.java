@@ -63,7 +63,7 @@ public class GroundBridgeControlBlockEntity extends BlockEntity {
                             chunkZ = Mth.m_14107_(ent.m_20189_() / 16);
                         // Stops forcing the portal's chunk only when no other ground bridge
                         // remains inside that chunk's column.
-                        if (lvl.<GroundBridge>m_142425_(
+                        if (lvl.m_142425_(
                             ModEntities.GROUND_BRIDGE.get(),
                             new AABB(
                                 chunkX * 16, -Float.MAX_VALUE, chunkZ * 16, 
