@@ -81,8 +81,7 @@ public class GroundBridgeControlBlockEntity extends BlockEntity {
      * setup screen, but only on the client.
      */
     public void use(BlockState state, Level lvl, BlockPos pos, Player player) {
-        boolean power = state.<Boolean>m_61143_(GroundBridgeControlBlock.ENABLED);
-        if (power) {
+        if (state.m_61143_(GroundBridgeControlBlock.ENABLED)) {
             this.removePortals(lvl);
             GroundBridgeControlBlock.setEnabled(lvl, pos, state, false);
         } else if (lvl.f_46443_) {
