@@ -857,8 +857,7 @@ public class PlayableTransformer implements TransformerAnimatable {
 		passengersLimit = tag.m_128445_("PassengersLimit");
 		darkEnergonExposure = tag.m_128451_("DarkEnergon");
 
-		byte flags = tag.m_128445_("Flags");
-		readFlags(flags);
+		readFlags(tag.m_128445_("Flags"));
 	}
 
 	/**
