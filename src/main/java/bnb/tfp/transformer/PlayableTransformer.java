@@ -660,7 +660,7 @@ public class PlayableTransformer implements TransformerAnimatable {
 
 	// PHYSICS - Change the physics/movement of the player as a transformer
 	public Map<Attribute, Double> getAttributeValues() {
-		return Map.of(Attributes.f_22276_, Double.valueOf(getType().getHealth()));
+		return Map.of(Attributes.f_22276_, getType().getHealth());
 	}
 
 	public float getMaxUpStep(Player player) {
