@@ -116,7 +116,7 @@ public class TransformerRenderers {
             public ResourceLocation m_5478_(AbstractClientPlayer entity) {
                 // The frame is (int)(walk position) mod 4, which cycles original0 to original3
                 // once per whole unit of walk position.
-                return super.m_5478_(entity).m_247266_(path -> path.replace(".png", ((int) (entity.f_267362_.m_267756_() * 1) % 4) + ".png")); // Texture frame follows the walk animation
+                return super.m_5478_(entity).m_247266_(path -> path.replace(".png", ((int) entity.f_267362_.m_267756_() % 4) + ".png")); // Texture frame follows the walk animation
             }
         });
     }
