@@ -154,7 +154,7 @@ public class GroundBridgeControlScreen extends Screen {
 	 */
 	private EditBox addCoordInput(int screenY, Component label, int defaultValue) {
 		// Box right edge sits 75 pixels from the screen edge, the same as the margin constant.
-		EditBox output = new EditBox(this.f_96547_, this.f_96543_ - 300 - 75, screenY, 300, 20, label);
+		EditBox output = new EditBox(this.f_96547_, this.f_96543_ - 300 - margin, screenY, 300, 20, label);
 		// A limit of 32 characters still allows text longer than an int, which then fails to
 		// parse.
 		output.m_94199_(32);
