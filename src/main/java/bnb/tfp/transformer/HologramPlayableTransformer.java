@@ -83,8 +83,8 @@ public class HologramPlayableTransformer extends PlayableTransformer {
     @Override
     public void readFlags(byte flags) {
         super.readFlags(flags);
-        // -128 as a byte mask is just the top bit.
-        hologram = (flags & -128 /*0b10000000*/) != 0;
+        // Byte.MIN_VALUE (-128) as a byte mask is just the top bit.
+        hologram = (flags & Byte.MIN_VALUE) != 0;
     }
 
     public AnimationState getHologramAnimState() {
