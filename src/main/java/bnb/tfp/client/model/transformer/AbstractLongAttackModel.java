@@ -52,6 +52,6 @@ public interface AbstractLongAttackModel {
         // hand turns by at most a quarter of pi.
         hand.f_104203_ += Mth.m_14036_(longAttack.isLongAttacking() ? (longAttack.getLongAttackAnimState().m_216981_() / 1000f) / this.getLongAttackAnim(right).f_232255_()
                 : 1 - (longAttack.getFinishLongAttackAnimState().m_216981_() / 1000f) / this.getFinishLongAttackAnim(right).f_232255_(), 0, 1)
-                * 3.1415927F * 0.25f;
+                * (float) Math.PI * 0.25f;
     }
 }

@@ -56,8 +56,8 @@ public abstract class AbstractHologramTransformerCarModel<T extends HologramPlay
 
         ModelPart head = getHologramHead();
         // Head angles come in degrees; for example a yaw of 90 becomes about 1.571 radians.
-        float yRot = netHeadYaw * 3.1415927F / 180f;
-        float xRot = headPitch * 3.1415927F / 180f;
+        float yRot = netHeadYaw * (float) Math.PI / 180f;
+        float xRot = headPitch * (float) Math.PI / 180f;
         float xRotFinal = Mth.m_14036_(xRot, getMinClamp(), getMaxClamp());
         // The weight is reversed during transformation, so the head turns toward the look
         // direction as the transformation proceeds one way and back toward the animated pose the

@@ -43,8 +43,8 @@ public abstract class AbstractTransformerTankModel<T extends LivingEntity, A ext
         wheels.forEach((wheel) -> this.animateWheel(wheel, limbSwing));
 
         ModelPart head = m_5585_();
-        float yRot = netHeadYaw * 3.1415927F / 180f;
-        float xRot = headPitch * 3.1415927F / 180f;
+        float yRot = netHeadYaw * (float) Math.PI / 180f;
+        float xRot = headPitch * (float) Math.PI / 180f;
         float xRotFinal = Mth.m_14036_(xRot, getMinClamp(), getMaxClamp());
         // headRot works as in the hologram car: during transformation the weight is reversed,
         // otherwise it follows progress.

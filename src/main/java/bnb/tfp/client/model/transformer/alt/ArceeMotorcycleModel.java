@@ -192,7 +192,7 @@ public class ArceeMotorcycleModel<T extends Arcee> extends AbstractHologramTrans
 	{
 		super.m_6973_(entity, limbAngle, limbDistance, ticks, headYaw, headPitch);
 		//Lean the bike into turns, scaled by speed
-		arcee.f_104205_ -= Mth.m_14177_(headYaw) * limbDistance * 3.1415927F / 360.0F;
+		arcee.f_104205_ -= Mth.m_14177_(headYaw) * limbDistance * (float) Math.PI / 360.0F;
 		// Stand is applied before drive, so drive keyframes are applied last wherever both animate
 		// the same part.
 		m_233381_(states.getStandAnimState(), ArceeMotorcycleAnimation.STAND, ticks);

@@ -307,7 +307,7 @@ public abstract class AbstractTransformerBotModel<T extends LivingEntity, A exte
         armModel.m_252854_(new Vector3f(handSign * x, y, z).mul(gunLoadProcess));
         // Rotation values are degrees, scaled by progress and converted to radians; y and z are
         // mirrored by the hand sign.
-        armModel.m_252899_(new Vector3f(xRot, handSign * yRot, handSign * zRot).mul(gunLoadProcess * 3.1415927F / 180));
+        armModel.m_252899_(new Vector3f(xRot, handSign * yRot, handSign * zRot).mul(gunLoadProcess * (float) Math.PI / 180));
     }
 
     public void renderHand(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha, HumanoidArm arm) {

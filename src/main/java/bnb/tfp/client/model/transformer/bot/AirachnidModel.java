@@ -651,7 +651,7 @@ public class AirachnidModel<T extends Airachnid> extends AbstractTransformerBotM
                 // 0.25 times pi is 0.785 rad (45 degrees). y and z always carry opposite signs:
                 // right is (0, +45, -45) degrees and left is (0, -45, +45), so the two claws
                 // mirror each other.
-                claw.m_252899_(new Vector3f(0, arm == HumanoidArm.RIGHT ? 0.25f : -0.25f, arm == HumanoidArm.LEFT ? 0.25f : -0.25f).mul(3.1415927F));
+                claw.m_252899_(new Vector3f(0, arm == HumanoidArm.RIGHT ? 0.25f : -0.25f, arm == HumanoidArm.LEFT ? 0.25f : -0.25f).mul((float) Math.PI));
             }
         });
     }
@@ -665,7 +665,7 @@ public class AirachnidModel<T extends Airachnid> extends AbstractTransformerBotM
         // The degrees are turned into radians and negated in one factor. Example: at progress 1
         // the y and z angles of 30 degrees become -0.5236 rad, and the x angle of 15 degrees
         // becomes -0.2618 rad. handSign flips y and z between the two sides only.
-        armModel.m_252899_(new Vector3f(15, handSign * 30, handSign * 30).mul(gunLoadProcess * 3.1415927F / -180f));
+        armModel.m_252899_(new Vector3f(15, handSign * 30, handSign * 30).mul(gunLoadProcess * (float) Math.PI / -180f));
     }
 
     @Override

@@ -382,8 +382,8 @@ public class BreakdownModel<T extends LivingEntity, A extends TransformerAnimata
         if (gunLoading > 0) {
             // Turn the turret towards the look direction, scaled by how far the gun is loaded
             turret.m_252899_(new Vector3f(
-                    headPitch * 3.1415927F / 180.0F - turret.f_104203_,
-                    netHeadYaw * 3.1415927F / 180.0F - turret.f_104204_,
+                    headPitch * (float) Math.PI / 180.0F - turret.f_104203_,
+                    netHeadYaw * (float) Math.PI / 180.0F - turret.f_104204_,
                     -turret.f_104205_
             ).mul(gunLoading));
         }

@@ -398,7 +398,7 @@ public class BulkheadModel<T extends LivingEntity, A extends TransformerAnimatab
 						-15.0F,
 						handSign * 60,
 						handSign * -36
-				).mul(gunLoadProcess * 3.1415927F / 180.0F));
+				).mul(gunLoadProcess * (float) Math.PI / 180.0F));
 	}
 
 	@Override

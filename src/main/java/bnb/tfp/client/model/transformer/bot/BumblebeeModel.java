@@ -396,7 +396,7 @@ public class BumblebeeModel<T extends LivingEntity, A extends TransformerAnimata
 		// the same.
 		armModel.m_252854_(new Vector3f(handSign * 10, 5.0F, 8.0F).mul(-gunLoadProcess));
 		// rotation given in degrees, scaled to radians
-		armModel.m_252899_(new Vector3f(0.0F, -36.0F, -30.0F).mul(handSign * gunLoadProcess * 3.1415927F / 180.0F));
+		armModel.m_252899_(new Vector3f(0.0F, -36.0F, -30.0F).mul(handSign * gunLoadProcess * (float) Math.PI / 180.0F));
 	}
 
 	/**

@@ -103,7 +103,7 @@ public class NemesisPrimeModel<T extends LivingEntity, A extends TransformerAnim
         // at 1 moves by (-10, -10, -8).
         armModel.m_252854_(new Vector3f(handSign * 10, 10, 8).mul(-gunLoadProcess));
         // degrees to radians
-        armModel.m_252899_(new Vector3f(0, 24, 30).mul(-handSign * gunLoadProcess * 3.1415927F / 180.0F));
+        armModel.m_252899_(new Vector3f(0, 24, 30).mul(-handSign * gunLoadProcess * (float) Math.PI / 180.0F));
     }
 
     // ===== Rendering ===== //

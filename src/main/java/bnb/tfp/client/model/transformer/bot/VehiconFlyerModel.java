@@ -373,7 +373,7 @@ public class VehiconFlyerModel<T extends LivingEntity, A extends TransformerAnim
 		armModel.m_252854_(new Vector3f(handSign * 18, 8, 14).mul(-gunLoadProcess));
 
 		// rotate the arm; angles are in degrees, scaled by load progress
-		armModel.m_252899_(new Vector3f(28, handSign * 60, handSign * -40).mul(gunLoadProcess * 3.1415927F / 180));
+		armModel.m_252899_(new Vector3f(28, handSign * 60, handSign * -40).mul(gunLoadProcess * (float) Math.PI / 180));
 	}
 
 	/**

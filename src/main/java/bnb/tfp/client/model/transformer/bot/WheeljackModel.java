@@ -395,7 +395,7 @@ public class WheeljackModel<T extends MaskPlayableTransformer> extends AbstractM
 		// Angles are given in degrees and converted to radians by multiplying with pi/180; at full
 		// load the rotation is 15 degrees pitch, 45 degrees yaw and -40 degrees roll, with yaw and
 		// roll mirrored by handSign for the other hand.
-		armModel.m_252899_(new Vector3f(15, 45 * handSign, -40 * handSign).mul(gunLoadProcess * 3.1415927F/180));
+		armModel.m_252899_(new Vector3f(15, 45 * handSign, -40 * handSign).mul(gunLoadProcess * (float) Math.PI/180));
 	}
 	
 	@Override
