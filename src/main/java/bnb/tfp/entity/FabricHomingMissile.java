@@ -63,8 +63,8 @@ public class FabricHomingMissile extends Projectile implements ModProjectiles.Ho
 					this.f_19860_ = m_146909_();
 					// The angles are read before the one-degree turn, so the new velocity uses
 					// this tick's old heading.
-					double devYaw = m_146908_() * 3.1415927f / 180f;
-					double devPitch = m_146909_() * 3.1415927f / 180f;
+					double devYaw = m_146908_() * (float) Math.PI / 180f;
+					double devPitch = m_146909_() * (float) Math.PI / 180f;
 					double yawCos = Math.cos(devPitch);
 					double diff = Math.IEEEremainder(devYaw - Mth.m_14136_(tPos.f_82479_, tPos.f_82481_), 2 * Math.PI);
 					// Turns by a fixed step of at most 1 degree per tick, so a target that moves

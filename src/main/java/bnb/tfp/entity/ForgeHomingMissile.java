@@ -63,8 +63,8 @@ public class ForgeHomingMissile extends Projectile implements ModProjectiles.Hom
             Vec3 target = entity.m_20191_().m_82399_().m_82546_(m_20182_());
             f_19859_ = m_146908_();
             f_19860_ = m_146909_();
-            double pitch = m_146909_() * 3.1415927f / 180f;
-            double yaw = m_146908_() * 3.1415927f / 180f;
+            double pitch = m_146909_() * (float) Math.PI / 180f;
+            double yaw = m_146908_() * (float) Math.PI / 180f;
             double yawCos = Math.cos(pitch);
             // Steering turns yaw and pitch by at most one degree per tick toward the target, so
             // tight turns take many ticks.
