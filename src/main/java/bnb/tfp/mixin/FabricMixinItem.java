@@ -69,8 +69,8 @@ public class FabricMixinItem {
         Vec3 vec3 = player.m_146892_();
         // Degrees are turned into radians, and the yaw is shifted by pi to get the horizontal unit
         // direction.
-        float f2 = Mth.m_14089_(-f1 * 0.017453292F - 3.1415927F);
-        float f3 = Mth.m_14031_(-f1 * 0.017453292F - 3.1415927F);
+        float f2 = Mth.m_14089_(-f1 * 0.017453292F - (float) Math.PI);
+        float f3 = Mth.m_14031_(-f1 * 0.017453292F - (float) Math.PI);
         float f4 = -Mth.m_14089_(-f * 0.017453292F);
         float f5 = Mth.m_14031_(-f * 0.017453292F);
         float f6 = f3 * f4;
