@@ -43,7 +43,7 @@ public record Aircraft(double minSpeed, double maxSpeed, double deceleration) im
 		// The pitch-scaled yaw banking fades to nothing at 90 degrees of pitch, so a vertical
 		// climb does not roll.
 		return progress > 0
-				? new Quaternionf().rotationZYX(progress * -2 * (1 - Mth.m_14154_(pitch / 90)) * netHeadYaw * 3.1415927F / 180, 0, progress * -pitch * 3.1415927F / 180)
+				? new Quaternionf().rotationZYX(progress * -2 * (1 - Mth.m_14154_(pitch / 90)) * netHeadYaw * (float) Math.PI / 180, 0, progress * -pitch * (float) Math.PI / 180)
 				: VehicleType.super.getRenderRot(rider, trans, netHeadYaw, pitch, partialTick, rotationProgress);
 	}
 

@@ -29,7 +29,7 @@ public record Helicopter(double maxSpeed, double deceleration) implements Vehicl
 		boolean xInput = input.f_82479_ != 0;
 		boolean zInput = input.f_82481_ != 0;
 		if (xInput) {
-			var rotationYaw = rider.m_146908_() * 3.1415927F / 180;
+			var rotationYaw = rider.m_146908_() * (float) Math.PI / 180;
 			moveVec = moveVec.m_82549_(new Vec3(Mth.m_14089_(rotationYaw), 0, Mth.m_14031_(rotationYaw)).m_82490_(input.f_82479_));
 		}
 		if (zInput) {
@@ -75,8 +75,8 @@ public record Helicopter(double maxSpeed, double deceleration) implements Vehicl
 			// Tilt in the direction of movement, relative to the body's facing
 			var offset = new Vec3(rider.m_20185_() - rider.f_19790_, rider.m_20186_() - rider.f_19791_, rider.m_20189_() - rider.f_19792_)
 					.m_165921_(rider.m_20184_(), partialTick)
-					.m_82524_(Mth.m_14179_(partialTick, rider.f_19859_, rider.m_146908_()) * 3.1415927F / 180)
-					.m_82490_(progress * 3.1415927F * 0.0625 / this.maxSpeed());
+					.m_82524_(Mth.m_14179_(partialTick, rider.f_19859_, rider.m_146908_()) * (float) Math.PI / 180)
+					.m_82490_(progress * (float) Math.PI * 0.0625 / this.maxSpeed());
 			// At maxSpeed, the tilt from one tick of movement reaches about pi/16 radians at full
 			// progress.
 			return new Quaternionf().rotationZYX((float) offset.f_82479_, netHeadYaw * 3.1415927F / 180, (float) -offset.f_82481_);
