@@ -73,7 +73,7 @@ public class LaptopScreenRenderer implements BlockEntityRenderer<LaptopBlockEnti
 		poseStack.m_85841_(-1, -1, 1);
 		poseStack.m_252880_(-0.5f, -1.501f, 0.5f);
 		// Rotating by the facing's angle plus 180° turns the screen toward the front of the block.
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(((Direction) state.m_61143_(LaptopBlock.f_54117_)).m_122435_()+180f));
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(state.m_61143_(LaptopBlock.f_54117_).m_122435_()+180f));
 
 		if (state.m_61143_(LaptopBlock.POWERED)) {
 			VertexConsumer builder = src.m_6299_(RenderType.m_110446_(TEXTURE));
