@@ -148,7 +148,7 @@ public class LaptopScreenRenderer implements BlockEntityRenderer<LaptopBlockEnti
 		String string = String.valueOf(block.getTrackedPos().m_123304_(axis));
 		// One more digit is revealed every 3 axis ticks, capped at the string length; e.g. at 7
 		// ticks with "-123", 2 characters "-1" show and "23" stays scrambled.
-		int i = Math.min(block.axisTicks.get(axis).intValue() / 3, string.length());
+		int i = Math.min(block.axisTicks.get(axis) / 3, string.length());
 		return Component.m_237113_("\"%s\":%s".formatted(axis.m_122477_(), string.substring(0, i))).m_7220_(Component.m_237113_(string.substring(i)).m_130940_(ChatFormatting.OBFUSCATED));
 	}
 }
