@@ -78,8 +78,8 @@ public class HomingMissile extends Projectile {
 
 			// Degrees to radians. Velocity below comes from the pre-turn angles, so the missile
 			// lags the 1° per-axis turn by one tick while keeping its speed.
-			double yawCurrent = m_146908_() * 3.1415927F / 180.0F;
-			double pitchCurrent = m_146909_() * 3.1415927F / 180.0F;
+			double yawCurrent = m_146908_() * (float) Math.PI / 180.0F;
+			double pitchCurrent = m_146909_() * (float) Math.PI / 180.0F;
 			double pitchCurrentXZ = Math.cos(pitchCurrent);
 
 			double yaw = Mth.m_14136_(toTarget.f_82479_, toTarget.f_82481_);

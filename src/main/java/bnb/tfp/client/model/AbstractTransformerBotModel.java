@@ -144,13 +144,13 @@ public abstract class AbstractTransformerBotModel extends AbstractTransformerMod
         // Wraps the difference into [-PI, PI) so the blend takes the short way round. Example:
         // from 0.1, to 6.2 gives f = 6.1 - 2PI ≈ -0.18, so the result moves slightly negative
         // instead of spinning almost a full turn.
-        float f = (to - from) % 6.2831855F;
-        if (f < -3.1415927F) {
-            f += 6.2831855F;
+        float f = (to - from) % (float) (Math.PI * 2);
+        if (f < -(float) Math.PI) {
+            f += (float) (Math.PI * 2);
         }
 
-        if (f >= 3.1415927F) {
-            f -= 6.2831855F;
+        if (f >= (float) Math.PI) {
+            f -= (float) (Math.PI * 2);
         }
 
         return from + amount * f;
@@ -220,7 +220,7 @@ public abstract class AbstractTransformerBotModel extends AbstractTransformerMod
                 rightArm.f_104204_ = 0.0F;
             }
             case THROW_SPEAR -> {
-                rightArm.f_104203_ = rightArm.f_104203_ * 0.5F - 3.1415927F;
+                rightArm.f_104203_ = rightArm.f_104203_ * 0.5F - (float) Math.PI;
                 rightArm.f_104204_ = 0.0F;
             }
             case BOW_AND_ARROW -> {
@@ -261,7 +261,7 @@ public abstract class AbstractTransformerBotModel extends AbstractTransformerMod
                 leftArm.f_104204_ = 0.0F;
             }
             case THROW_SPEAR -> {
-                leftArm.f_104203_ = leftArm.f_104203_ * 0.5F - 3.1415927F;
+                leftArm.f_104203_ = leftArm.f_104203_ * 0.5F - (float) Math.PI;
                 leftArm.f_104204_ = 0.0F;
             }
             case BOW_AND_ARROW -> {

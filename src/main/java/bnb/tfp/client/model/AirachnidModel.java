@@ -1785,7 +1785,7 @@ public class AirachnidModel extends AbstractTransformerBotModel {
 				claw.m_252899_(new Vector3f(
 						0f,
 						arm == HumanoidArm.RIGHT ? 0.25f : -0.25f,
-						arm == HumanoidArm.LEFT ? 0.25f : -0.25f).mul(3.1415927F));
+						arm == HumanoidArm.LEFT ? 0.25f : -0.25f).mul((float) Math.PI));
 			}
 		}
 	}
