@@ -64,23 +64,23 @@ public class FabricMixinItem {
     private static void getPlayerPOVHitResult(Level lvl, Player player, ClipContext.Fluid fluid, CallbackInfoReturnable<BlockHitResult> cir) {
         PlayableTransformer pt = TFPData.getTransformerStatic(player);
         if (pt == null) return;
-        float f = player.m_146909_();
-        float f1 = player.m_146908_();
-        Vec3 vec3 = player.m_146892_();
+        float xRot = player.m_146909_();
+        float yRot = player.m_146908_();
+        Vec3 eyePosition = player.m_146892_();
         // Degrees are turned into radians, and the yaw is shifted by pi to get the horizontal unit
         // direction.
-        float f2 = Mth.m_14089_(-f1 * 0.017453292F - (float) Math.PI);
-        float f3 = Mth.m_14031_(-f1 * 0.017453292F - (float) Math.PI);
-        float f4 = -Mth.m_14089_(-f * 0.017453292F);
-        float f5 = Mth.m_14031_(-f * 0.017453292F);
-        float f6 = f3 * f4;
-        float f7 = f2 * f4;
-        double d0 = pt.getBlockReach(player);
+        float yawCos = Mth.m_14089_(-yRot * 0.017453292F - (float) Math.PI);
+        float yawSin = Mth.m_14031_(-yRot * 0.017453292F - (float) Math.PI);
+        float pitchCos = -Mth.m_14089_(-xRot * 0.017453292F);
+        float pitchSin = Mth.m_14031_(-xRot * 0.017453292F);
+        float lookX = yawSin * pitchCos;
+        float lookZ = yawCos * pitchCos;
+        double reach = pt.getBlockReach(player);
         // The block reach scales the unit look vector, so a reach of 5 gives a ray end 5 blocks
         // from the eyes.
-        Vec3 vec31 = vec3.m_82520_(f6 * d0, f5 * d0, f7 * d0);
+        Vec3 end = eyePosition.m_82520_(lookX * reach, pitchSin * reach, lookZ * reach);
         cir.cancel();
         // The ray stops at block outlines and takes its fluid handling from the caller.
-        cir.setReturnValue(lvl.method_17742(new ClipContext(vec3, vec31, ClipContext.Block.OUTLINE, fluid, player)));
+        cir.setReturnValue(lvl.method_17742(new ClipContext(eyePosition, end, ClipContext.Block.OUTLINE, fluid, player)));
     }
 }
