@@ -79,20 +79,20 @@ public class FabricMixinGameRenderer {
                         (entityPredicate) -> !entityPredicate.m_5833_() && entityPredicate.m_6087_(),
                         attackRange);
                 if (entityhitresult != null) {
-                    Entity entity1 = entityhitresult.m_82443_();
-                    Vec3 vec31 = entityhitresult.m_82450_();
-                    double d2 = eyePosition.m_82557_(vec31);
-                    // The reach is squared to match d2, so a reach of 3 compares against 9.
-                    if (extendedReach && d2 > Mth.method_33723(pt.getEntityReach(player))) {
+                    Entity hitEntity = entityhitresult.m_82443_();
+                    Vec3 hitPosition = entityhitresult.m_82450_();
+                    double distanceSqr = eyePosition.m_82557_(hitPosition);
+                    // The reach is squared to match distanceSqr, so a reach of 3 compares against 9.
+                    if (extendedReach && distanceSqr > Mth.method_33723(pt.getEntityReach(player))) {
                         // A far entity becomes a block hit at the entity's position with a
                         // direction taken from the view vector, so attacking it does nothing.
-                        f_109059_.field_1765 = BlockHitResult.method_17778(vec31,
+                        f_109059_.field_1765 = BlockHitResult.method_17778(hitPosition,
                                 Direction.method_10142(viewVector.f_82479_, viewVector.f_82480_, viewVector.f_82481_),
-                                BlockPos.method_49638(vec31));
-                    } else if (d2 < attackRange || f_109059_.field_1765 == null) {
+                                BlockPos.method_49638(hitPosition));
+                    } else if (distanceSqr < attackRange || f_109059_.field_1765 == null) {
                         f_109059_.field_1765 = entityhitresult;
-                        if (entity1 instanceof LivingEntity || entity1 instanceof ItemFrame) {
-                            f_109059_.f_91076_ = entity1;
+                        if (hitEntity instanceof LivingEntity || hitEntity instanceof ItemFrame) {
+                            f_109059_.f_91076_ = hitEntity;
                         }
                     }
                 }
