@@ -79,7 +79,7 @@ public record Helicopter(double maxSpeed, double deceleration) implements Vehicl
 					.m_82490_(progress * (float) Math.PI * 0.0625 / this.maxSpeed());
 			// At maxSpeed, the tilt from one tick of movement reaches about pi/16 radians at full
 			// progress.
-			return new Quaternionf().rotationZYX((float) offset.f_82479_, netHeadYaw * 3.1415927F / 180, (float) -offset.f_82481_);
+			return new Quaternionf().rotationZYX((float) offset.f_82479_, netHeadYaw * (float) Math.PI / 180, (float) -offset.f_82481_);
 		}
 		return VehicleType.super.getRenderRot(rider, trans, netHeadYaw, pitch, partialTick, rotationProgress);
 	}
