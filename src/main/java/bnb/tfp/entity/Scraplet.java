@@ -7,6 +7,7 @@ import bnb.tfp.reg.ModEntities;
 import bnb.tfp.reg.ModItems;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -314,6 +315,7 @@ public class Scraplet extends Monster {
     public ScrapletGoInsideBlockGoal(float chance, double speedModifier) {
       this.chance = chance;
       this.speedModifier = speedModifier;
+      m_7021_(EnumSet.of(Goal.Flag.MOVE));
     }
 
     @Override

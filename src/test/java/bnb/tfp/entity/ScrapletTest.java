@@ -40,7 +40,7 @@ class ScrapletTest
 	@Test
 	void goesIntoAnOreAndIsLetOutByAnotherOneFighting(@TempDir Path world)
 	{
-		String out = HostRun.run("forge", world, List.of("place iron_ore 3 64 0", "give scraplet_spawn_egg", "use 6 63 0", "tick 100", "show block 3 64 0",
+		String out = HostRun.run("forge", world, List.of("place iron_ore 3 64 0", "give scraplet_spawn_egg", "use 4 63 0", "tick 100", "show block 3 64 0",
 			"/transformer setself bumblebee", "give scraplet_spawn_egg", "use 4 63 2", "tick 60", "show block 3 64 0", "quit"));
 		
 		// left alone, it finds the ore nearby and goes into it
@@ -48,5 +48,15 @@ class ScrapletTest
 		// a scraplet fighting nearby breaks the block and the one inside joins in
 		assertTrue(out.contains("new entity: 7 tfp:scraplet at "), out);
 		assertTrue(out.contains("minecraft:air at 3 64 0"), out);
+	}
+	
+	@Test
+	void keepsHuntingPastAnOre(@TempDir Path world)
+	{
+		String out = HostRun.run("forge", world, List.of("/transformer setself bumblebee", "place iron_ore 3 64 0", "give scraplet_spawn_egg", "use 4 63 2",
+			"tick 40", "show block 3 64 0", "quit"));
+		
+		assertFalse(out.contains("entity gone: 3 tfp:scraplet"), out);
+		assertTrue(out.contains("minecraft:iron_ore at 3 64 0"), out);
 	}
 }

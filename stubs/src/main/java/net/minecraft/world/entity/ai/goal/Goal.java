@@ -29,7 +29,7 @@ public abstract class Goal {
     public void m_8037_() {
     }
 
-    public void setFlags(EnumSet<Flag> flags) {
+    public void m_7021_(EnumSet<Flag> flags) {
         this.flags.clear();
         this.flags.addAll(flags);
     }

@@ -27,7 +27,7 @@ public class LookAtPlayerGoal extends Goal {
         this.lookAtType = lookAtType;
         this.lookDistance = lookDistance;
         this.probability = probability;
-        this.setFlags(EnumSet.of(Goal.Flag.LOOK));
+        this.m_7021_(EnumSet.of(Goal.Flag.LOOK));
     }
 
     @Override

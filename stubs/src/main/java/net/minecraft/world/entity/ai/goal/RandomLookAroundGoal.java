@@ -13,7 +13,7 @@ public class RandomLookAroundGoal extends Goal {
 
     public RandomLookAroundGoal(Mob mob) {
         this.mob = mob;
-        this.setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+        this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 
     @Override

@@ -24,7 +24,7 @@ public class RandomStrollGoal extends Goal {
         this.mob = mob;
         this.speedModifier = speedModifier;
         this.interval = interval;
-        this.setFlags(EnumSet.of(Goal.Flag.MOVE));
+        this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
     }
 
     @Override

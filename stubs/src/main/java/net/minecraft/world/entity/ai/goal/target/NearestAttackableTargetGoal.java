@@ -32,7 +32,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         this.targetType = targetType;
         this.randomInterval = randomInterval;
         this.selector = selector;
-        this.setFlags(EnumSet.of(Goal.Flag.TARGET));
+        this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
     }
 
     @Override
