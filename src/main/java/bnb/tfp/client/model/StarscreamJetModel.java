@@ -4,6 +4,9 @@ import bnb.tfp.TFPData;
 import bnb.tfp.client.animation.StarscreamJetAnimation;
 import bnb.tfp.playabletransformers.PlayableTransformer;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.MethodsReturnNonnullByDefault;
@@ -27,17 +30,17 @@ public class StarscreamJetModel extends AbstractTransformerVehicleModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tfp", "starscreamjet"), "main");
 
 	/**
-	 * Restarted with the entity's tick count on every special-mode toggle.
+	 * Per player, as one model draws every jet: restarted with the entity's tick count on every special-mode toggle.
 	 */
-	private final AnimationState flipAnimState = new AnimationState();
+	private final Map<AbstractClientPlayer, AnimationState> flipAnimStates = new WeakHashMap<>();
 	/**
-	 * Last special state seen by this model, compared each frame to detect a toggle.
+	 * Per player: last special state seen, compared each frame to detect a toggle.
 	 */
-	private boolean specialAnimO;
+	private final Map<AbstractClientPlayer, Boolean> specialAnimO = new WeakHashMap<>();
 	/**
-	 * Side chosen at the most recent toggle; it stays fixed until the next one.
+	 * Per player: side chosen at the most recent toggle; it stays fixed until the next one.
 	 */
-	private boolean rightFlip;
+	private final Map<AbstractClientPlayer, Boolean> rightFlip = new WeakHashMap<>();
 
 	public StarscreamJetModel(ModelPart root) {
 		super(root);
@@ -256,27 +259,26 @@ public class StarscreamJetModel extends AbstractTransformerVehicleModel {
 
 		PlayableTransformer transformer = TFPData.clientInstance().getTransformer(entity);
 		boolean specialAnim = transformer.isVehicleSpecialActive();
+		AnimationState flipAnimState = flipAnimStates.computeIfAbsent(entity, player -> new AnimationState());
 
 		// Until the transformation finishes, the last seen special state is only copied, so a
 		// toggle made mid-transformation never starts a flip once the jet is fully formed.
 		if (transformationFinished(entity, transformer, ageInTicks)) {
 			// Both switching the special mode on and switching it off count as a toggle, so each
 			// change plays one flip.
-			if (specialAnim != specialAnimO) {
+			if (specialAnim != specialAnimO.getOrDefault(entity, false)) {
 				// Restart the flip on each toggle; the side follows the current head yaw
 				flipAnimState.m_216977_(entity.f_19797_);
-				// Negation equals assigning specialAnim here because the two differ inside this
-				// branch.
-				specialAnimO = !specialAnimO;
+				specialAnimO.put(entity, specialAnim);
 				// The side is latched only at the toggle, so turning the head during the flip
 				// cannot swap it halfway. A yaw of exactly 0 picks the right flip.
-				rightFlip = netHeadYaw >= 0.0F;
+				rightFlip.put(entity, netHeadYaw >= 0.0F);
 			}
 			// This runs on every call once transformed, not only on the toggle frame, so the flip
 			// keeps advancing from the tick stored when it was restarted.
-			this.m_233381_(flipAnimState, rightFlip ? StarscreamJetAnimation.FLIP_RIGHT : StarscreamJetAnimation.FLIP_LEFT, ageInTicks);
+			this.m_233381_(flipAnimState, rightFlip.getOrDefault(entity, false) ? StarscreamJetAnimation.FLIP_RIGHT : StarscreamJetAnimation.FLIP_LEFT, ageInTicks);
 		} else {
-			specialAnimO = specialAnim;
+			specialAnimO.put(entity, specialAnim);
 		}
 	}
 
