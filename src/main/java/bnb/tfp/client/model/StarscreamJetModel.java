@@ -263,7 +263,7 @@ public class StarscreamJetModel extends AbstractTransformerVehicleModel {
 
 		// Until the transformation finishes, the last seen special state is only copied, so a
 		// toggle made mid-transformation never starts a flip once the jet is fully formed.
-		if (transformationFinished(entity, transformer, ageInTicks)) {
+		if (transformationFinished(entity, transformer, ageInTicks % 1)) {
 			// Both switching the special mode on and switching it off count as a toggle, so each
 			// change plays one flip.
 			if (specialAnim != specialAnimO.getOrDefault(entity, false)) {
